@@ -1,0 +1,76 @@
+package ads.manager
+
+import android.app.Application
+import app.editor.features.ads.AdLoaderProvider
+import app.editor.features.ads.BannerAd
+import app.editor.features.ads.DefaultAdProvider
+import app.editor.features.ads.NativeAdBinder
+import java.lang.ref.WeakReference
+
+/**
+ * Holds the optional ad components; only interstitial is guaranteed non-null when built through
+ * Builder.
+ */
+class AdManager(
+    application: Application,
+    val interstitial: BannerAd?,
+    val nativeAd: NativeAdBinder?,
+    val banner: AdLoaderProvider?
+) {
+
+    companion object {
+        /**
+         * Null until a Builder's build() runs; each later build() replaces it.
+         */
+        var instance: AdManager? = null
+
+        /** Installs [manager] as the shared instance and returns it. */
+        private fun installAndGet(manager: AdManager): AdManager? {
+            instance = manager
+            return instance
+        }
+    }
+
+    /** Builds an [AdManager] and installs it as the shared instance. */
+    class Builder(context: Application) {
+
+        /**
+         * Keeps the application context only weakly, so build() depends on it still being
+         * reachable.
+         */
+        private val contextRef = WeakReference(context.applicationContext)
+
+        private var interstitial: BannerAd? = null
+        private var nativeAd: NativeAdBinder? = null
+        private var banner: AdLoaderProvider? = null
+
+        fun withAds(
+            interstitial: BannerAd?,
+            nativeAd: NativeAdBinder?,
+            banner: AdLoaderProvider?
+        ): Builder {
+            this.interstitial = interstitial
+            this.nativeAd = nativeAd
+            this.banner = banner
+            return this
+        }
+
+        fun build() {
+            // A null interstitial is replaced by DefaultAdProvider, so a built manager always has
+            // one.
+            if (interstitial == null) {
+                interstitial = DefaultAdProvider()
+            }
+            // Throws if the weak reference has been cleared.
+            val app = contextRef.get()!!.applicationContext as android.app.Application
+
+            AdManager(
+                application = app,
+                interstitial = interstitial,
+                nativeAd = nativeAd,
+                banner = banner
+            ).also(::installAndGet)
+
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package callbacks
+
+interface ProcessListener {
+    /**
+     * ProcessDialog registers one callback per dialog in onCreate.
+     */
+    fun register(callback: StringCallback)
+}

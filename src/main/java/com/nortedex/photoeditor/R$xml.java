@@ -1,0 +1,19 @@
+package com.nortedex.photoeditor;
+
+/**
+ * Holds XML resource IDs. 2132082688 is 0x7F150000: type 0x15, entry 0. Entries run from 0 to 8.
+ */
+public final class R$xml {
+    public static final int adm_provider_paths_utils = 2132082688;
+    public static final int admost_network_security_config = 2132082689;
+    public static final int image_share_filepaths = 2132082690;
+    public static final int provider_paths = 2132082691;
+    public static final int standalone_badge = 2132082692;
+    public static final int standalone_badge_gravity_bottom_end = 2132082693;
+    public static final int standalone_badge_gravity_bottom_start = 2132082694;
+    public static final int standalone_badge_gravity_top_start = 2132082695;
+    public static final int standalone_badge_offset = 2132082696;
+
+    private R$xml() {
+    }
+}

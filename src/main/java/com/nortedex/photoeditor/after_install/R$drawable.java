@@ -1,0 +1,257 @@
+package com.nortedex.photoeditor.after_install;
+
+/**
+ * Holds the integer IDs for the drawable resources in this package, one int constant per name.
+ * Each value must equal the ID that the packaged resource table gives that drawable. A mismatch
+ * makes lookups load a different drawable or throw Resources.NotFoundException.
+ */
+public final class R$drawable {
+	/**
+	 * The constructor is private and the class is final, so the class is never instantiated or
+	 * subclassed. It is only a holder of static constants.
+	 */
+	private R$drawable(){}
+	/**
+	 * Android resource IDs pack three fields as 0xPPTTEEEE: package, type and entry. For example,
+	 * 2131230728 = 0x7F080008, which is package 0x7F, type 0x08 and entry 0x0008. Every constant
+	 * here shares the 0x7F08 prefix, so the whole type range starts at 2131230720 (0x7F080000).
+	 * Because these are static final ints with constant initializers, Java copies the values into
+	 * every class that reads them when that class is compiled. Editing a value here does not
+	 * change classes already compiled against the old one.
+	 */
+	public static final int abc_ab_share_pack_mtrl_alpha = 2131230728;
+	public static final int abc_action_bar_item_background_material = 2131230729;
+	public static final int abc_btn_borderless_material = 2131230730;
+	public static final int abc_btn_check_material = 2131230731;
+	public static final int abc_btn_check_material_anim = 2131230732;
+	public static final int abc_btn_check_to_on_mtrl_000 = 2131230733;
+	public static final int abc_btn_check_to_on_mtrl_015 = 2131230734;
+	public static final int abc_btn_colored_material = 2131230735;
+	public static final int abc_btn_default_mtrl_shape = 2131230736;
+	public static final int abc_btn_radio_material = 2131230737;
+	public static final int abc_btn_radio_material_anim = 2131230738;
+	public static final int abc_btn_radio_to_on_mtrl_000 = 2131230739;
+	public static final int abc_btn_radio_to_on_mtrl_015 = 2131230740;
+	public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230741;
+	public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230742;
+	public static final int abc_cab_background_internal_bg = 2131230743;
+	public static final int abc_cab_background_top_material = 2131230744;
+	public static final int abc_cab_background_top_mtrl_alpha = 2131230745;
+	public static final int abc_control_background_material = 2131230746;
+	public static final int abc_dialog_material_background = 2131230747;
+	public static final int abc_edit_text_material = 2131230748;
+	public static final int abc_ic_ab_back_material = 2131230749;
+	public static final int abc_ic_arrow_drop_right_black_24dp = 2131230750;
+	public static final int abc_ic_clear_material = 2131230751;
+	public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230752;
+	public static final int abc_ic_go_search_api_material = 2131230753;
+	public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230754;
+	public static final int abc_ic_menu_cut_mtrl_alpha = 2131230755;
+	public static final int abc_ic_menu_overflow_material = 2131230756;
+	public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230757;
+	public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230758;
+	public static final int abc_ic_menu_share_mtrl_alpha = 2131230759;
+	public static final int abc_ic_search_api_material = 2131230760;
+	public static final int abc_ic_star_black_16dp = 2131230761;
+	public static final int abc_ic_star_black_36dp = 2131230762;
+	public static final int abc_ic_star_black_48dp = 2131230763;
+	public static final int abc_ic_star_half_black_16dp = 2131230764;
+	public static final int abc_ic_star_half_black_36dp = 2131230765;
+	public static final int abc_ic_star_half_black_48dp = 2131230766;
+	public static final int abc_ic_voice_search_api_material = 2131230767;
+	public static final int abc_item_background_holo_dark = 2131230768;
+	public static final int abc_item_background_holo_light = 2131230769;
+	public static final int abc_list_divider_material = 2131230770;
+	public static final int abc_list_divider_mtrl_alpha = 2131230771;
+	public static final int abc_list_focused_holo = 2131230772;
+	public static final int abc_list_longpressed_holo = 2131230773;
+	public static final int abc_list_pressed_holo_dark = 2131230774;
+	public static final int abc_list_pressed_holo_light = 2131230775;
+	public static final int abc_list_selector_background_transition_holo_dark = 2131230776;
+	public static final int abc_list_selector_background_transition_holo_light = 2131230777;
+	public static final int abc_list_selector_disabled_holo_dark = 2131230778;
+	public static final int abc_list_selector_disabled_holo_light = 2131230779;
+	public static final int abc_list_selector_holo_dark = 2131230780;
+	public static final int abc_list_selector_holo_light = 2131230781;
+	public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230782;
+	public static final int abc_popup_background_mtrl_mult = 2131230783;
+	public static final int abc_ratingbar_indicator_material = 2131230784;
+	public static final int abc_ratingbar_material = 2131230785;
+	public static final int abc_ratingbar_small_material = 2131230786;
+	public static final int abc_scrubber_control_off_mtrl_alpha = 2131230787;
+	public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230788;
+	public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230789;
+	public static final int abc_scrubber_primary_mtrl_alpha = 2131230790;
+	public static final int abc_scrubber_track_mtrl_alpha = 2131230791;
+	public static final int abc_seekbar_thumb_material = 2131230792;
+	public static final int abc_seekbar_tick_mark_material = 2131230793;
+	public static final int abc_seekbar_track_material = 2131230794;
+	public static final int abc_spinner_mtrl_am_alpha = 2131230795;
+	public static final int abc_spinner_textfield_background_material = 2131230796;
+	public static final int abc_switch_thumb_material = 2131230797;
+	public static final int abc_switch_track_mtrl_alpha = 2131230798;
+	public static final int abc_tab_indicator_material = 2131230799;
+	public static final int abc_tab_indicator_mtrl_alpha = 2131230800;
+	public static final int abc_text_cursor_material = 2131230801;
+	public static final int abc_text_select_handle_left_mtrl_dark = 2131230802;
+	public static final int abc_text_select_handle_left_mtrl_light = 2131230803;
+	public static final int abc_text_select_handle_middle_mtrl_dark = 2131230804;
+	public static final int abc_text_select_handle_middle_mtrl_light = 2131230805;
+	public static final int abc_text_select_handle_right_mtrl_dark = 2131230806;
+	public static final int abc_text_select_handle_right_mtrl_light = 2131230807;
+	public static final int abc_textfield_activated_mtrl_alpha = 2131230808;
+	public static final int abc_textfield_default_mtrl_alpha = 2131230809;
+	public static final int abc_textfield_search_activated_mtrl_alpha = 2131230810;
+	public static final int abc_textfield_search_default_mtrl_alpha = 2131230811;
+	public static final int abc_textfield_search_material = 2131230812;
+	public static final int abc_vector_test = 2131230813;
+	/**
+	 * The IDs jump from 2131230813 to 2131230830 here, so the IDs are not contiguous. Look a
+	 * drawable up by its constant name rather than by adding an offset to a neighbouring ID.
+	 */
+	public static final int adm_ac_battery_emoji = 2131230830;
+	public static final int adm_ac_bg_charge_1 = 2131230831;
+	public static final int adm_ac_bg_charge_2 = 2131230832;
+	public static final int adm_ac_bg_charge_3 = 2131230833;
+	public static final int adm_ac_bg_charge_4 = 2131230834;
+	public static final int adm_ac_bg_emoji_1 = 2131230835;
+	public static final int adm_ac_bg_emoji_2 = 2131230836;
+	public static final int adm_ac_bg_emoji_3 = 2131230837;
+	public static final int adm_ac_bg_emoji_4 = 2131230838;
+	public static final int adm_ac_bluetooth = 2131230839;
+	public static final int adm_ac_brightness = 2131230840;
+	public static final int adm_ac_btn_bg_ripple_rounded_stroke_green = 2131230841;
+	public static final int adm_ac_emoji_1 = 2131230842;
+	public static final int adm_ac_emoji_2 = 2131230843;
+	public static final int adm_ac_emoji_3 = 2131230844;
+	public static final int adm_ac_emoji_4 = 2131230845;
+	public static final int adm_ac_emoji_5 = 2131230846;
+	public static final int adm_ac_emoji_6 = 2131230847;
+	/**
+	 * These four IDs run in order (2131230848 to 2131230851), but that only follows from the names
+	 * being sorted. Code that loops over the numbers breaks as soon as an entry sorts between
+	 * them.
+	 */
+	public static final int adm_ac_ic_1 = 2131230848;
+	public static final int adm_ac_ic_2 = 2131230849;
+	public static final int adm_ac_ic_3 = 2131230850;
+	public static final int adm_ac_ic_4 = 2131230851;
+	public static final int adm_ac_location = 2131230852;
+	public static final int adm_ac_mobile_data = 2131230853;
+	public static final int adm_ac_power_management = 2131230854;
+	public static final int adm_ac_right_1 = 2131230855;
+	public static final int adm_ac_wifi = 2131230856;
+	public static final int adm_ai_scan_animation_bg = 2131230858;
+	public static final int adm_ai_scan_btn_bg = 2131230859;
+	public static final int adm_ai_scan_clear = 2131230860;
+	public static final int adm_ai_scan_full_bg = 2131230861;
+	public static final int adm_ai_scan_half_bg = 2131230862;
+	public static final int adm_ai_scan_icon = 2131230863;
+	public static final int adm_ai_scan_open = 2131230864;
+	public static final int adm_ai_white_circle = 2131230865;
+	/**
+	 * Another gap, from 2131230865 to 2131230965. The listed names stay in alphabetical order
+	 * while the IDs rise, so a name's position in the list, not a fixed step, decides its number.
+	 */
+	public static final int avd_hide_password = 2131230965;
+	public static final int avd_show_password = 2131230966;
+	public static final int btn_checkbox_checked_mtrl = 2131231023;
+	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231024;
+	public static final int btn_checkbox_unchecked_mtrl = 2131231025;
+	public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231026;
+	public static final int btn_radio_off_mtrl = 2131231027;
+	public static final int btn_radio_off_to_on_mtrl_animation = 2131231028;
+	public static final int btn_radio_on_mtrl = 2131231029;
+	public static final int btn_radio_on_to_off_mtrl_animation = 2131231030;
+	public static final int circle_white = 2131231042;
+	public static final int common_full_open_on_phone = 2131231045;
+	/**
+	 * The Google sign-in button drawables come in dark, light and disabled variants for both icon
+	 * and text styles. The focused, normal and normal_background IDs sit next to their base name,
+	 * so each variant is a separate resource with its own ID.
+	 */
+	public static final int common_google_signin_btn_icon_dark = 2131231046;
+	public static final int common_google_signin_btn_icon_dark_focused = 2131231047;
+	public static final int common_google_signin_btn_icon_dark_normal = 2131231048;
+	public static final int common_google_signin_btn_icon_dark_normal_background = 2131231049;
+	public static final int common_google_signin_btn_icon_disabled = 2131231050;
+	public static final int common_google_signin_btn_icon_light = 2131231051;
+	public static final int common_google_signin_btn_icon_light_focused = 2131231052;
+	public static final int common_google_signin_btn_icon_light_normal = 2131231053;
+	public static final int common_google_signin_btn_icon_light_normal_background = 2131231054;
+	public static final int common_google_signin_btn_text_dark = 2131231055;
+	public static final int common_google_signin_btn_text_dark_focused = 2131231056;
+	public static final int common_google_signin_btn_text_dark_normal = 2131231057;
+	public static final int common_google_signin_btn_text_dark_normal_background = 2131231058;
+	public static final int common_google_signin_btn_text_disabled = 2131231059;
+	public static final int common_google_signin_btn_text_light = 2131231060;
+	public static final int common_google_signin_btn_text_light_focused = 2131231061;
+	public static final int common_google_signin_btn_text_light_normal = 2131231062;
+	public static final int common_google_signin_btn_text_light_normal_background = 2131231063;
+	public static final int design_bottom_navigation_item_background = 2131231075;
+	public static final int design_fab_background = 2131231076;
+	public static final int design_ic_visibility = 2131231077;
+	public static final int design_ic_visibility_off = 2131231078;
+	public static final int design_password_eye = 2131231079;
+	public static final int design_snackbar_background = 2131231080;
+	public static final int dot_background = 2131231083;
+	/**
+	 * The 18 suffix on these two names is part of the resource name. Code must reference the
+	 * constant exactly as spelled.
+	 */
+	public static final int googleg_disabled_color_18 = 2131231110;
+	public static final int googleg_standard_color_18 = 2131231111;
+	public static final int ic_clock_black_24dp = 2131231176;
+	public static final int ic_keyboard_black_24dp = 2131231203;
+	public static final int ic_mtrl_checked_circle = 2131231208;
+	public static final int ic_mtrl_chip_checked_black = 2131231209;
+	public static final int ic_mtrl_chip_checked_circle = 2131231210;
+	public static final int ic_mtrl_chip_close_circle = 2131231211;
+	public static final int material_cursor_drawable = 2131231256;
+	public static final int material_ic_calendar_black_24dp = 2131231257;
+	public static final int material_ic_clear_black_24dp = 2131231258;
+	public static final int material_ic_edit_black_24dp = 2131231259;
+	public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231260;
+	public static final int material_ic_keyboard_arrow_next_black_24dp = 2131231261;
+	public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131231262;
+	public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231263;
+	public static final int material_ic_menu_arrow_down_black_24dp = 2131231264;
+	public static final int material_ic_menu_arrow_up_black_24dp = 2131231265;
+	public static final int mtrl_dialog_background = 2131231276;
+	public static final int mtrl_dropdown_arrow = 2131231277;
+	public static final int mtrl_ic_arrow_drop_down = 2131231278;
+	public static final int mtrl_ic_arrow_drop_up = 2131231279;
+	public static final int mtrl_ic_cancel = 2131231280;
+	public static final int mtrl_ic_error = 2131231281;
+	public static final int mtrl_popupmenu_background = 2131231282;
+	public static final int mtrl_popupmenu_background_dark = 2131231283;
+	public static final int mtrl_tabs_default_indicator = 2131231284;
+	public static final int navigation_empty_icon = 2131231287;
+	public static final int notification_action_background = 2131231290;
+	public static final int notification_bg = 2131231291;
+	public static final int notification_bg_low = 2131231292;
+	public static final int notification_bg_low_normal = 2131231293;
+	public static final int notification_bg_low_pressed = 2131231294;
+	public static final int notification_bg_normal = 2131231295;
+	public static final int notification_bg_normal_pressed = 2131231296;
+	public static final int notification_icon_background = 2131231297;
+	public static final int notification_template_icon_bg = 2131231298;
+	public static final int notification_template_icon_low_bg = 2131231299;
+	public static final int notification_tile_bg = 2131231300;
+	public static final int notify_panel_notification_icon_bg = 2131231301;
+	/**
+	 * The spring_ and worm_ dot pairs each have a fill and a stroke ID. Code that sets one usually
+	 * needs the matching partner from the same pair.
+	 */
+	public static final int spring_dot_background = 2131231368;
+	public static final int spring_dot_stroke_background = 2131231369;
+	public static final int test_custom_background = 2131231378;
+	public static final int tooltip_frame_dark = 2131231381;
+	public static final int tooltip_frame_light = 2131231382;
+	public static final int worm_dot_background = 2131231391;
+	/**
+	 * The last ID is 2131231392 = 0x7F0802A0, so the entry field reaches 0x02A0 (672). That is
+	 * well inside the 16-bit entry limit of 65535 per type.
+	 */
+	public static final int worm_dot_stroke_background = 2131231392;
+}

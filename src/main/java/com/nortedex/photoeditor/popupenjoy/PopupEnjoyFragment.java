@@ -1,0 +1,313 @@
+package com.nortedex.photoeditor.popupenjoy;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+
+import ads.module.common.core.ActivityUtils;
+import ads.module.common.core.AdHolder;
+import ads.module.common.core.AdLoader;
+import popup.enjoy.DisplayCounter;
+import popup.enjoy.EnjoyRange;
+import popup.enjoy.PopupEnjoyConfig;
+import popup.enjoy.EnjoyAdProvider;
+import popup.enjoy.EnjoyListener;
+
+import java.util.List;
+
+/**
+ * Non-cancelable rating dialog with an optional ad. The yes and no buttons swap the footer for a
+ * continue message, and the continue button shows the ad and closes the dialog.
+ */
+public class PopupEnjoyFragment extends DialogFragment implements View.OnClickListener {
+  public PopupEnjoyConfig specs;
+  public TextView title, yesButton, noButton;
+  public EnjoyAdProvider adProvider;
+  public AdHolder adHolder;
+  public EnjoyListener listener;
+  public TextView continueButton;
+  public LinearLayout footer;
+  public LinearLayout continueLayout;
+  public TextView continueMessage;
+  public int yesMessageId;
+  public int noMessageId;
+  public boolean yesClicked = false;
+
+  public LinearLayout bgLayout;
+  public TextView cardTitle;
+  public LinearLayout cardLayout;
+  public ImageView cardIcon;
+
+
+  /**
+   * Only specs is restored from the bundle after recreation. adProvider and listener are set only
+   * here, so they are null in a recreated instance and the ad block in onCreateView is skipped.
+   */
+  public static PopupEnjoyFragment newInstance(PopupEnjoyConfig specs, EnjoyAdProvider adProvider, EnjoyListener listener) {
+    PopupEnjoyFragment fragment = new PopupEnjoyFragment();
+    // Back presses do not close the dialog. Together with setCanceledOnTouchOutside(false), the
+    // continue button is the only way out.
+    fragment.setCancelable(false);
+    fragment.specs = specs;
+    fragment.adProvider = adProvider;
+    fragment.listener = listener;
+    return fragment;
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View rootView = inflater.inflate(R.layout.popup_enjoy_layout, container, false);
+    Dialog dialog = getDialog();
+    if (dialog != null) {
+      dialog.setCanceledOnTouchOutside(false);
+      // The transparent window lets the tinted popup background drawable show its own shape.
+      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    if (adProvider != null) {
+      AdLoader adLoader = adProvider.createFragmentHost(getActivity());
+      adLoader.setListener(new AdHolder.AdListener() {
+        @Override
+        public void onAdClosed() {
+          if (listener != null) {
+            // The listener is called only from here. If there is no adHolder, the continue button
+            // dismisses the dialog without any callback. The second argument is true once yes has
+            // been clicked.
+            listener.onResult(false, yesClicked);
+          }
+        }
+
+        @Override
+        public void onImpressions(List<Boolean> adItemsImpressions) {
+
+        }
+      });
+      adHolder = adLoader.build();
+      adProvider.inflateCard(getActivity(), rootView.findViewById(R.id.container));
+    }
+
+    title = rootView.findViewById(R.id.title);
+    yesButton = rootView.findViewById(R.id.yes);
+    noButton = rootView.findViewById(R.id.no);
+    continueButton = rootView.findViewById(R.id.tvContinue);
+    footer = rootView.findViewById(R.id.footer);
+    continueLayout = rootView.findViewById(R.id.continueLayout);
+    continueMessage = rootView.findViewById(R.id.tvContinueMessage);
+
+    yesButton.setOnClickListener(this);
+    noButton.setOnClickListener(this);
+    continueButton.setOnClickListener(this);
+
+    bgLayout = rootView.findViewById(R.id.enjoyBgLayout);
+
+    cardTitle = rootView.findViewById(R.id.tvCardTitle);
+    cardLayout = rootView.findViewById(R.id.cardLayout);
+    cardIcon = rootView.findViewById(R.id.ivCardIcon);
+
+
+    // This must run before onViewCreated, which dereferences specs throughout. The key matches
+    // onSaveInstanceState.
+    if (savedInstanceState != null && savedInstanceState.getSerializable("enjoySpecs") != null) {
+      specs = (PopupEnjoyConfig) savedInstanceState.getSerializable("enjoySpecs");
+    }
+    return rootView;
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    outState.putSerializable("enjoySpecs", specs);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    Dialog dialog = getDialog();
+    if (dialog != null) {
+      // Width is applied in onStart, once the dialog window exists and is showing.
+      dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    Context ctx = getContext();
+
+    // Returning here also skips showRandomCard, so the card keeps its layout defaults and the
+    // display counter is not advanced.
+    if (ActivityUtils.isStylingDisabled(ctx)) {
+      return;
+    }
+
+    // Theme values go first. Each nonzero resource id below then overrides one of them, and zero
+    // keeps the theme value.
+    applyDefaultStyle(ctx);
+
+    if (specs.getIconRes() != 0)
+      setTintedBackground(bgLayout, ctx, R.drawable.adm_enjoy_popup_bg, specs.getIconRes());
+
+    if (specs.getBgRes() != 0) title.setText(specs.getBgRes());
+
+    if (specs.getRatingRes() != 0) title.setTextColor(ContextCompat.getColor(ctx, specs.getRatingRes()));
+
+    if (specs.getTitleRes() != 0) cardTitle.setTextColor(ContextCompat.getColor(ctx, specs.getTitleRes()));
+
+    if (specs.getRepeatDays() != 0)
+      setTintedBackground(cardLayout, ctx, R.drawable.adm_enjoy_card_bg, specs.getRepeatDays());
+
+    if (specs.getPaddingRes() != 0) yesButton.setText(specs.getPaddingRes());
+
+    if (specs.getStrokeRes() != 0)
+      yesButton.setTextColor(ContextCompat.getColor(ctx, specs.getStrokeRes()));
+
+    if (specs.getSpacingRes() != 0) noButton.setText(specs.getSpacingRes());
+
+    if (specs.getRadiusRes() != 0)
+      noButton.setTextColor(ContextCompat.getColor(ctx, specs.getRadiusRes()));
+
+    if (specs.getMaxDisplays() != 0) {
+      yesButton.setBackgroundResource(specs.getMaxDisplays());
+      noButton.setBackgroundResource(specs.getMaxDisplays());
+    }
+
+    // These are read on click, so they must be set before either button can be pressed.
+    yesMessageId = specs.getMarginRes() != 0 ? specs.getMarginRes() : R.string.adm_enjoy_continue_message_yes;
+    noMessageId = specs.getColorRes() != 0 ? specs.getColorRes() : R.string.adm_enjoy_continue_message_no;
+
+    if (specs.getSizeRes() != 0)
+      continueMessage.setTextColor(ContextCompat.getColor(ctx, specs.getSizeRes()));
+
+    if (specs.getBodyRes() != 0)
+      setTintedBackground(continueMessage, ctx, R.drawable.adm_enjoy_continue_message_bg, specs.getBodyRes());
+
+    if (specs.getCardRes() != 0) continueButton.setText(specs.getCardRes());
+
+    if (specs.getTextRes() != 0) {
+      continueButton.setTextColor(ContextCompat.getColor(ctx, specs.getTextRes()));
+      tintCompoundDrawables(continueButton, specs.getTextRes());
+    }
+
+    if (specs.getButtonRes() != 0)
+      continueButton.setBackgroundResource(specs.getButtonRes());
+
+    showRandomCard(ctx);
+  }
+
+  public final void showRandomCard(Context ctx) {
+    List<EnjoyRange> items = specs.getItems();
+    if (items != null && items.size() > 0) {
+      // the display counter rotates through the configured cards
+      int index = DisplayCounter.getInstance(ctx)
+              .incrementCounter() % items.size();
+      // With 3 items and a counter value of 7, the index is 7 % 3 = 1, the second card.
+      EnjoyRange item = items.get(index);
+      cardIcon.setImageResource(item.getMax());
+      cardTitle.setText(item.getMin());
+    } else {
+      // A null or empty item list hides the card entirely.
+      cardLayout.setVisibility(View.GONE);
+    }
+  }
+
+
+  public final void applyDefaultStyle(Context ctx) {
+    setTintedBackground(bgLayout, ctx, R.drawable.adm_enjoy_popup_bg, specs.getTheme().getPopupBgColor());
+    title.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getTitleColor()));
+    cardTitle.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getCardTitleColor()));
+    setTintedBackground(cardLayout, ctx, R.drawable.adm_enjoy_card_bg, specs.getTheme().getCardBgColor());
+    yesButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getButtonTextColor()));
+    noButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getButtonTextColor()));
+    yesButton.setBackgroundResource(specs.getTheme().getButtonBackground());
+    noButton.setBackgroundResource(specs.getTheme().getButtonBackground());
+
+    continueMessage.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getContinueMessageColor()));
+    setTintedBackground(continueMessage, ctx, R.drawable.adm_enjoy_continue_message_bg, specs.getTheme().getContinueMessageBgColor());
+    continueButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getContinueTextColor()));
+    continueButton.setBackgroundResource(specs.getTheme().getContinueBackground());
+  }
+
+  /**
+   * background is a color resource id, not a color. MULTIPLY scales the drawable's colors by it,
+   * so white areas take the exact tint.
+   */
+  public final void setTintedBackground(View view, Context ctx, int drawable, int background) {
+    int color = ContextCompat.getColor(ctx, background);
+    Drawable icon = ContextCompat.getDrawable(ctx, drawable);
+    icon.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY));
+    view.setBackground(icon);
+  }
+
+  /**
+   * SRC_IN keeps each drawable's alpha shape and replaces its color. Empty compound slots are null
+   * and are skipped.
+   */
+  public final void tintCompoundDrawables(TextView textView, int color) {
+    Drawable[] drawables = textView.getCompoundDrawables();
+    for (Drawable drawable : drawables) {
+      if (drawable != null) {
+        drawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(textView.getContext(), color), PorterDuff.Mode.SRC_IN));
+      }
+    }
+  }
+
+  @Override
+  public void onClick(View view) {
+    int viewId = view.getId();
+    if (viewId == yesButton.getId()) {
+      yesClicked = true;
+      continueMessage.setText(yesMessageId);
+      if (specs.getDelay() != 0)
+        yesButton.setBackgroundResource(specs.getDelay());
+      else
+        yesButton.setBackgroundResource(specs.getTheme().getSelectedButtonBackground());
+      // The selected background stays visible for 500 ms before the footer is replaced.
+      new Handler(Looper.getMainLooper()).postDelayed(this::showYesContinue, 500);
+    } else if (viewId == noButton.getId()) {
+      continueMessage.setText(noMessageId);
+      if (specs.getDelay() != 0)
+        noButton.setBackgroundResource(specs.getDelay());
+      else
+        noButton.setBackgroundResource(specs.getTheme().getSelectedButtonBackground());
+      new Handler(Looper.getMainLooper()).postDelayed(this::showNoContinue, 500);
+    } else if (viewId == continueButton.getId()) {
+      if (adHolder != null) {
+        adHolder.show();
+      }
+      // Any exception thrown while dismissing is ignored, so the click never crashes after the ad
+      // is shown.
+      try {
+        dismiss();
+      } catch (Exception e) {
+      }
+
+    }
+  }
+
+  private void showYesContinue() {
+    footer.setVisibility(View.GONE);
+    continueLayout.setVisibility(View.VISIBLE);
+  }
+
+  private void showNoContinue() {
+    footer.setVisibility(View.GONE);
+    continueLayout.setVisibility(View.VISIBLE);
+  }
+
+
+}

@@ -1,0 +1,25 @@
+package editor.sticker.touch;
+
+import android.view.MotionEvent;
+
+import com.nortedex.photoeditor.sticker.StickerView;
+
+/**
+ * A single tap zooms the current sticker. Drag and release are ignored.
+ */
+public class ZoomAction implements StickerTouchListener {
+    @Override
+    public void onSingleTap(StickerView stickerView, MotionEvent event) {
+        stickerView.zoomCurrentSticker();
+    }
+
+    @Override
+    public void onMove(StickerView stickerView, MotionEvent event) {
+
+    }
+
+    @Override
+    public void onUp(StickerView stickerView, MotionEvent event) {
+
+    }
+}
