@@ -3,8 +3,8 @@ package callbacks
 import java.io.File
 
 /**
- * Called with a File that Kotlin callers cannot pass as null.
+ * Called with the picked File, which may be null.
  */
 interface FileCallback {
-    fun onFileReady(file: File)
+    fun onFileReady(file: File?)
 }

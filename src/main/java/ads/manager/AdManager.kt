@@ -1,10 +1,10 @@
 package ads.manager
 
 import android.app.Application
-import app.editor.features.ads.AdLoaderProvider
-import app.editor.features.ads.BannerAd
-import app.editor.features.ads.DefaultAdProvider
-import app.editor.features.ads.NativeAdBinder
+import lib.core.common.ads.AdLoaderProvider
+import lib.core.common.ads.BannerAd
+import lib.core.common.ads.DefaultAdProvider
+import lib.core.common.ads.NativeAdBinder
 import java.lang.ref.WeakReference
 
 /**

@@ -15,10 +15,10 @@ import com.nortedex.photoeditor.after_install.BroadcastReceiverService;
 import com.nortedex.photoeditor.after_install.PackageAddedReceiver;
 import com.nortedex.photoeditor.after_install.activity.AfterInstallActivity;
 
-import app.ads.AdLoaderProvider;
-import app.ads.BannerBinder;
+import lib.core.common.ads.AdLoaderProvider;
+import lib.core.common.ads.NativeAdBinder;
 import app.ads.common.AdsProvider;
-import app.ads.common.NotificationHelper;
+import lib.core.common.ads.notification.NotificationHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -26,14 +26,14 @@ public class AfterInstallApp extends TorraTixApp {
     private final static int FROM_MENU_ID = 2211300;
     public AdsProvider adsProvider;
     public AdLoaderProvider interstitialAds;
-    public BannerBinder nativeAds;
+    public NativeAdBinder nativeAds;
     public PackageAddedReceiver packageAddedReceiver = new PackageAddedReceiver();
     public String tag;
     public String appKey;
 
     public AfterInstallApp(Application application,
                            AdLoaderProvider interstitialAds,
-                           BannerBinder nativeAds,
+                           NativeAdBinder nativeAds,
                            AdsProvider adsProvider, String appKey, String tag) {
         this.interstitialAds = interstitialAds;
         this.nativeAds = nativeAds;
@@ -136,7 +136,7 @@ public class AfterInstallApp extends TorraTixApp {
     public static class Builder {
         public final WeakReference<Context> contextRef;
         public AdLoaderProvider interstitialAds;
-        public BannerBinder nativeAds;
+        public NativeAdBinder nativeAds;
         public boolean displayOnlyNotification = false;
         public AdsProvider adsProvider;
         public String tag;

@@ -19,6 +19,8 @@ public class AppConstants {
     public static String messengerPackage = "com.facebook.orca";
     public static String twitterPackage = "com.twitter.android";
     public static String whatsappPackage = "com.whatsapp";
+    public static String tiktokPackage = "com.zhiliaoapp.musically";
+    public static String wechatPackage = "com.tencent.mm";
     // FB
     public static String facebookPackage = "com.facebook.katana";
     //GMAIL

@@ -3,9 +3,9 @@ package app.editor
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import app.sdk.core.ads.AdLoaderProvider
-import app.sdk.core.ads.BannerAd
-import app.sdk.core.ads.DefaultAdLoaderProvider
+import lib.core.common.ads.AdLoaderProvider
+import lib.core.common.ads.BannerAd
+import lib.core.common.ads.DefaultAdProvider
 import app.sdk.core.rating.dialog.RateDialog
 import app.sdk.core.rating.listener.RateListener
 import app.sdk.core.rating.startup.RateInitializer
@@ -53,8 +53,12 @@ class PhotoEditorApp(
     open class Builder(val application: Application) {
         var intersAd: AdLoaderProvider? = null
         var bannerAds: BannerAd? = null
+        // Set through setDebug / setIntersFrequency: public setters would clash with them for
+        // Java callers.
         var debug: Boolean = false
+            private set
         var intersFrequency: String = ""
+            private set
 
         fun setAds(intersAd:AdLoaderProvider,bannerAds: BannerAd): Builder = this.also {
             this.intersAd = intersAd
@@ -74,7 +78,7 @@ class PhotoEditorApp(
         fun build() {
 
             // A missing interstitial loader is replaced with the default provider.
-            intersAd = intersAd ?: DefaultAdLoaderProvider()
+            intersAd = intersAd ?: DefaultAdProvider()
 
             attach(
                 PhotoEditorApp(

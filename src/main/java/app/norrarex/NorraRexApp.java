@@ -14,10 +14,10 @@ import com.nortedex.photoeditor.after_charge.BroadcastReceiverService;
 import com.nortedex.photoeditor.after_charge.ChargeStatusReceiver;
 import com.nortedex.photoeditor.after_charge.activity.ChargeTimeOptimizeActivity;
 
-import app.ads.AdLoaderProvider;
-import app.ads.NativeAdBinder;
+import lib.core.common.ads.AdLoaderProvider;
+import lib.core.common.ads.NativeAdBinder;
 import app.ads.common.AdsProvider;
-import app.ads.common.NotificationHelper;
+import lib.core.common.ads.notification.NotificationHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -120,7 +120,7 @@ public class NorraRexApp extends TorraTixApp {
 
     public static void openOptimizeScreen(Activity baseActivity) {
         // нотификейшэн launch
-        Intent intent = ChargeTimeOptimizeActivity.createIntent(baseActivity);
+        Intent intent = ChargeTimeOptimizeActivity.newIntent(baseActivity);
         launchFromMenu(baseActivity, intent, FROM_MENU_ID);
     }
 

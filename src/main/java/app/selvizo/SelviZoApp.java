@@ -14,10 +14,10 @@ import com.nortedex.photoeditor.after_battery.BatteryStatusReceiver;
 import com.nortedex.photoeditor.after_battery.BroadcastReceiverService;
 import com.nortedex.photoeditor.after_battery.activity.BatteryOptimizeActivity;
 
-import app.ads.AdLoaderProvider;
-import app.ads.NativeAdBinder;
+import lib.core.common.ads.AdLoaderProvider;
+import lib.core.common.ads.NativeAdBinder;
 import app.ads.common.AdsProvider;
-import app.ads.common.NotificationHelper;
+import lib.core.common.ads.notification.NotificationHelper;
 
 import java.lang.ref.WeakReference;
 

@@ -15,15 +15,15 @@ import com.example.photo_editor.fragment.StickerFragment
 import app.editor.PhotoEditorApp
 import app.editor.adapter.AnimeEyesAdapter
 import app.editor.adapter.CategoryAdapter
-import app.editor.databinding.EditorBinding
+import app.editor.core.databinding.EditorBinding
 import app.editor.drawable.StickerDrawable
 import app.sticker.StickerCategory
 import app.sticker.StickerCategoryStore
-import app.nav.args.w
-import e.d.a.b.k_2
-import e.d.a.b.q
+import androidx.lifecycle.ViewModel
+import com.esafirm.imagepicker.features.ImagePicker
+import com.esafirm.imagepicker.features.ReturnMode
 
-class SolleToViewModel : w() {
+class SolleToViewModel : ViewModel() {
     var binding: EditorBinding? = null
     var fragment: PhotoEditorFragment? = null
 
@@ -66,22 +66,22 @@ class SolleToViewModel : w() {
         // fragment must be attached to a PhotoEditorActivity when a category is tapped.
         val activity = fragment?.activity as PhotoEditorActivity
         stickerFragment.show(activity.supportFragmentManager, StickerFragment::class.java.name)
-        (fragment?.activity as PhotoEditorActivity).adHandle?.tag = PhotoEditorApp.instance?.getTag()
+        (fragment?.activity as PhotoEditorActivity).adHandle?.tag = PhotoEditorApp.getInstance()?.intersFrequency
     }
 
     /**
-     * With onScale, the image loads through Glide from safeImage.a(); otherwise the view is given
-     * safeImage.c() directly.
+     * With onScale, the image loads through Glide from safeImage.path; otherwise the view is given
+     * safeImage.uri directly.
      */
     fun showImage(safeImage: Image, onScale: Boolean) {
 
         if (onScale) {
             val imageView = binding?.imageView!!
             Glide.with(imageView)
-                .load(safeImage.a())
+                .load(safeImage.path)
                 .into(binding?.imageView!!)
         } else {
-            binding?.imageView?.setImageURI(safeImage.c())
+            binding?.imageView?.setImageURI(safeImage.uri)
         }
     }
 
@@ -115,11 +115,11 @@ class SolleToViewModel : w() {
     fun showSourceDialog() {
         // binding must be set before the dialog is shown.
         var context = binding?.root?.context!!
-        val builder = d.b.a.b.a(context, R.style.CustomDialog)
-            .o(R.layout.dialog_select_source)
-            .d(false)
+        val builder = androidx.appcompat.app.AlertDialog.Builder(context, R.style.CustomDialog)
+            .setView(R.layout.dialog_select_source)
+            .setCancelable(false)
 
-        dialog = builder.q()
+        dialog = builder.show()
         // Back dismisses the dialog and finishes the activity. Returning true for every key event
         // stops the dialog from acting on any key itself.
         dialog?.setOnKeyListener { _, keyCode, _ ->
@@ -131,20 +131,20 @@ class SolleToViewModel : w() {
         }
 
         dialog?.findViewById<RelativeLayout>(R.id.cameraButton)?.setOnClickListener {
-            k_2.a().e(fragment, 201)
+            ImagePicker.cameraOnly().start(fragment, 201)
         }
 
         dialog?.findViewById<RelativeLayout>(R.id.galleryButton)?.setOnClickListener {
-            k_2.c(fragment)
-                .j(q.ALL)
-                .d(true)
-                .q(d.i.b.b.d(fragment?.requireContext()!!, android.R.color.white))
-                .r(fragment?.getString(R.string.image_picker_folder))
-                .s(fragment?.getString(R.string.tap_to_select))
-                .m()
-                .l(false)
-                .p(R.style.photo_editor_ImagePickerTheme)
-                .o(202)
+            ImagePicker.create(fragment)
+                .returnMode(ReturnMode.ALL)
+                .folderMode(true)
+                .toolbarArrowColor(androidx.core.content.ContextCompat.getColor(fragment?.requireContext()!!, android.R.color.white))
+                .toolbarFolderTitle(fragment?.getString(R.string.image_picker_folder))
+                .toolbarImageTitle(fragment?.getString(R.string.tap_to_select))
+                .single()
+                .showCamera(false)
+                .theme(R.style.photo_editor_ImagePickerTheme)
+                .start(202)
         }
     }
 }

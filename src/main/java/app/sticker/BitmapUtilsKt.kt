@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
-import core.util.FileHelper2
+import app.shared.core.util.FileHelper2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream

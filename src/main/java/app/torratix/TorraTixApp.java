@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.nortedex.photoeditor.after_core.BaseTorraTixReceiver;
 
-import app.ads.ActivityUtils;
+import lib.core.common.ads.ActivityUtils;
 import app.ads.common.AdsProvider;
 import app.config.RemoteConfig;
 

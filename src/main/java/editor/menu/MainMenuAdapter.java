@@ -130,7 +130,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MainMe
         private void onItemClick(View v) {
             // The clicked row's index selects the tool, so the list must not change without
             // notifying the adapter.
-            listener.onToolSelected(MainMenuAdapter.this.tools.get(this.m()).tool);
+            listener.onToolSelected(MainMenuAdapter.this.tools.get(this.getAdapterPosition()).tool);
         }
     }
 }

@@ -96,7 +96,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.SubMenuV
         private void onItemClick(View v) {
             // The clicked row's index selects the tool, so items must stay in step with what is
             // displayed.
-            EditTool tool = SubMenuAdapter.this.items.get(this.m()).tool;
+            EditTool tool = SubMenuAdapter.this.items.get(this.getAdapterPosition()).tool;
             SubMenuAdapter.this.listener.onSubToolSelected(tool);
         }
     }

@@ -3,7 +3,7 @@ package popup.enjoy;
 import java.io.Serializable;
 import java.util.List;
 
-import config.RemoteConfig;
+import app.config.RemoteConfig;
 
 /**
  * Fields are final and the class is Serializable, so items must be a serializable List

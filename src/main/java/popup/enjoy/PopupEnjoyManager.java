@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.nortedex.photoeditor.popupenjoy.PopupEnjoyFragment;
 
-import ads.ActivityUtils;
-import ads.AdLoader;
+import lib.core.common.ads.ActivityUtils;
+import lib.core.common.ads.AdLoader;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

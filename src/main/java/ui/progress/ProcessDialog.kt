@@ -13,10 +13,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.graphics.drawable.toDrawable
 import androidx.core.os.bundleOf
-import app.editor.features.ads.AdHolder
+import lib.core.common.ads.AdHolder
 import ads.manager.AdManager
 import callbacks.ProcessListener
 import callbacks.StringCallback
+import d.v.findNavController
 import com.nortedex.photoeditor.toonify.R
 
 /**
@@ -102,7 +103,7 @@ class ProcessDialog(
      */
     private fun onOpenClicked() {
         if (adHolder != null) {
-            adHolder.showAdThen(Runnable { navigateToPreview() })
+            adHolder.showAd(Runnable { navigateToPreview() })
         } else {
             navigateToPreview()
         }
@@ -114,7 +115,7 @@ class ProcessDialog(
      */
     private fun loadNativeAd() {
         val adContainer = findViewById<LinearLayout>(R.id.nativeAd)
-        AdManager.instance?.nativeAd?.showNativeAd(
+        AdManager.instance?.nativeAd?.loadNative(
             activity,
             adContainer
         )
@@ -145,8 +146,8 @@ class ProcessDialog(
     private fun navigateToPreview() {
         val delay = 100L
         Handler(Looper.getMainLooper()).postDelayed({
-            d.v.a.a(activity, R.id.mHostFragment)
-                .l(
+            activity.findNavController(R.id.mHostFragment)
+                .navigate(
                     R.id.action_cartoonMakerFragment_to_previewFragment,
                     bundleOf("toonify_result_file_path" to resultPath)
                 )

@@ -18,6 +18,6 @@ class PreviewViewModel : ViewModel() {
      * Publishes the given file to observers of [file].
      */
     fun publishFile(file: File) {
-        _file.l(file)
+        _file.postValue(file)
     }
 }

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.photo_editor.R
-import e.c.a.q.j.c_2
-import e.c.a.q.k.d_2
-import kotlinx.android.synthetic.main.item_sticker_anime_eyes.view.*
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import android.widget.ImageView
 
 class AnimeEyesAdapter(
     val listItems: List<String>,
@@ -28,17 +28,17 @@ class AnimeEyesAdapter(
     inner class AnimeEyesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // The click handler uses the position captured when the holder was bound.
         fun bind(position: Int) {
-            itemView.mainLL.tag = position
-            itemView.mainLL.setOnClickListener {
+            itemView.findViewById<View>(R.id.mainLL).tag = position
+            itemView.findViewById<View>(R.id.mainLL).setOnClickListener {
                 // Each tap sends a fresh request for listItems[position], and onItemClicked only
-                // receives the Bitmap passed to b.
-                e.c.a.b.v(itemView)
-                    .f()
-                    .apply { D0(listItems[position]) }
-                    .t0(object : c_2<Bitmap>() {
-                        override fun i(drawable: Drawable?) {}
+                // receives the Bitmap passed to onResourceReady.
+                com.bumptech.glide.Glide.with(itemView)
+                    .asBitmap()
+                    .apply { load(listItems[position]) }
+                    .into(object : CustomTarget<Bitmap>() {
+                        override fun onLoadCleared(drawable: Drawable?) {}
 
-                        override fun b(resource: Bitmap, transition: d_2<in Bitmap>?) {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             onItemClicked(resource)
                         }
                     })
@@ -46,9 +46,9 @@ class AnimeEyesAdapter(
 
             // The thumbnail request is separate from the click request and is repeated on every
             // bind.
-            e.c.a.b.v(itemView)
-                .s(listItems[position])
-                .w0(itemView.categoryIV)
+            com.bumptech.glide.Glide.with(itemView)
+                .load(listItems[position])
+                .into(itemView.findViewById<ImageView>(R.id.categoryIV))
         }
     }
 }

@@ -6,7 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.sticker.StickerCategory
 import com.example.photo_editor.R
-import kotlinx.android.synthetic.main.item_sticker_category.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class CategoryAdapter(
     val listItems: List<StickerCategory>,
@@ -26,13 +27,13 @@ class CategoryAdapter(
     inner class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(position: Int) {
             // The click handler uses the position captured when this holder was bound.
-            itemView.mainLL.tag = position
-            itemView.mainLL.setOnClickListener {
+            itemView.findViewById<View>(R.id.mainLL).tag = position
+            itemView.findViewById<View>(R.id.mainLL).setOnClickListener {
                 onItemClicked(listItems[position])
             }
             // labelRes and iconRes are resource ids, resolved against the item view's context.
-            itemView.categoryTV.text = itemView.context.getString(listItems[position].labelRes)
-            itemView.categoryIV.setImageDrawable(d.i.b.b.f(itemView.context, listItems[position].iconRes))
+            itemView.findViewById<TextView>(R.id.categoryTV).text = itemView.context.getString(listItems[position].labelRes)
+            itemView.findViewById<ImageView>(R.id.categoryIV).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(itemView.context, listItems[position].iconRes))
         }
     }
 }

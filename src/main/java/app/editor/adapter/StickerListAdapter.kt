@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.photo_editor.R
-import e.c.a.q.j.c_2
-import e.c.a.q.k.d_2
-import kotlinx.android.synthetic.main.item_sticker_list.view.*
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import android.widget.ImageView
 
 class StickerListAdapter(
     val listItems: MutableList<String>,
@@ -30,24 +30,24 @@ class StickerListAdapter(
     inner class StickerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(stickerUrl : String) {
             // Each tap sends a fresh request for stickerUrl, and onItemClicked only gets the
-            // Bitmap passed to b.
-            itemView.stickerIV.setOnClickListener {
-                e.c.a.b.v(itemView)
-                    .f()
-                    .apply { D0(stickerUrl) }
-                    .t0(object : c_2<Bitmap>() {
-                        override fun i(drawable: Drawable?) {}
+            // Bitmap passed to onResourceReady.
+            itemView.findViewById<ImageView>(R.id.stickerIV).setOnClickListener {
+                com.bumptech.glide.Glide.with(itemView)
+                    .asBitmap()
+                    .apply { load(stickerUrl) }
+                    .into(object : CustomTarget<Bitmap>() {
+                        override fun onLoadCleared(drawable: Drawable?) {}
 
-                        override fun b(resource: Bitmap, transition: d_2<in Bitmap>?) {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             onItemClicked(resource)
                         }
                     })
             }
 
             // stickerIV both shows the sticker and takes the click.
-            e.c.a.b.v(itemView)
-                .s(stickerUrl)
-                .w0(itemView.stickerIV)
+            com.bumptech.glide.Glide.with(itemView)
+                .load(stickerUrl)
+                .into(itemView.findViewById<ImageView>(R.id.stickerIV))
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.multidex.MultiDexApplication;
 
 import com.flurry.android.FlurryAgent;
 
-import e.n.g0;
-import e.n.j2;
+import com.onesignal.OSDeviceState;
+import com.onesignal.OneSignal;
 import lib.core.common.AppConfig;
 import lib.core.common.admob.AdmobBannerAd;
 import lib.core.common.admob.AdmobInterstitialAd;
@@ -41,19 +41,19 @@ public class MyApplication extends MultiDexApplication implements BannerAd, AdLo
         // Flurry is built first, so it is already running for the rest of this setup.
         new FlurryAgent.Builder().withLogEnabled(true).build(this, getString(com.nortedex.photoeditor.R.string.flurry_key));
 
-        j2.J0(this);
+        OneSignal.initWithContext(this);
 
-        j2.w1(getString(R.string.house_id));
+        OneSignal.setAppId(getString(R.string.house_id));
 
-        // account may be null; UiHelper then receives null in place of account.a().
-        g0 account = j2.Z();
+        // account may be null; UiHelper then receives null in place of account.getUserId().
+        OSDeviceState account = OneSignal.getDeviceState();
         UiHelper.init(this, R.string.theme_config,
                 R.string.share_text,
                 R.string.faq_url,
                 R.string.about_sections_url,
                 R.string.app_site_url,
                 R.string.privacy_policy_url,
-                account == null ? null : account.a(),
+                account == null ? null : account.getUserId(),
                 null);
 
         new PromoScheduler.Builder(AppConfig.getConfig())

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
+import androidx.customview.widget.Openable
 
 /** Convenience method to call [NavigationUI.setupActionBarWithNavController]  */
 fun AppCompatActivity.setupActionBarWithNavController(navController: NavController, configuration: AppBarConfiguration) {
@@ -13,3 +14,13 @@ fun AppCompatActivity.setupActionBarWithNavController(navController: NavControll
     // configuration deciding which destinations are top-level.
     NavigationUI.setupActionBarWithNavController(this, navController, configuration)
 }
+
+/** Convenience method to build an [AppBarConfiguration] from top-level destination ids. */
+fun AppBarConfiguration(
+    topLevelDestinationIds: Set<Int>,
+    drawerLayout: Openable?,
+    fallbackOnNavigateUpListener: () -> Boolean
+): AppBarConfiguration = AppBarConfiguration.Builder(topLevelDestinationIds)
+    .setOpenableLayout(drawerLayout)
+    .setFallbackOnNavigateUpListener(fallbackOnNavigateUpListener)
+    .build()

@@ -76,7 +76,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
         public void onClick(View view) {
             // The selection is stored before the listener runs, so the callback already sees the
             // new selectedPosition.
-            selectedPosition = j();
+            selectedPosition = getAdapterPosition();
             if (listener != null)
                 listener.onItemClick(view, selectedPosition);
             // A full refresh rebinds every row, which clears the old highlight as well as setting

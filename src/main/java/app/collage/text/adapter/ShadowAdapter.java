@@ -78,8 +78,8 @@ public class ShadowAdapter extends RecyclerView.Adapter<ShadowAdapter.ShadowView
             // selectedPosition still holds the previous choice, which is the opposite order from
             // ImageAdapter.
             if (listener != null)
-                listener.onShadowClick(view, j());
-            selectedPosition = j();
+                listener.onShadowClick(view, getAdapterPosition());
+            selectedPosition = getAdapterPosition();
             ShadowAdapter.this.notifyDataSetChanged();
         }
     }

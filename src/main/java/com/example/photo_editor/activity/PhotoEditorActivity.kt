@@ -8,11 +8,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import d.v.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
-import androidx.navigation.ui.setupActionBarWithNavController
-import app.common.core.ads.AdHolder
+import d.v.u.setupActionBarWithNavController
+import d.v.u.AppBarConfiguration
+import lib.core.common.ads.AdHolder
 import app.editor.PhotoEditorApp
 import com.example.photo_editor.R
 import com.example.photo_editor.fragment.PhotoEditorFragment
@@ -67,8 +68,8 @@ class PhotoEditorActivity : AppCompatActivity() {
     }
 
     private fun initAds() {
-        adHandle = PhotoEditorApp.getInstance()?.getIntersAd()?.forActivity(this)?.load()
-        PhotoEditorApp.getInstance()?.getBannerAds()?.showBanner(this, findViewById(R.id.topBanner))
+        adHandle = PhotoEditorApp.getInstance()?.intersAd?.createLoader(this)?.build()
+        PhotoEditorApp.getInstance()?.bannerAds?.loadBanner(this, findViewById(R.id.topBanner))
     }
 
 
@@ -76,9 +77,9 @@ class PhotoEditorActivity : AppCompatActivity() {
         val toolbar: Toolbar = findViewById(R.id.toolBar)
         setSupportActionBar(toolbar)
 
-        supportActionBar?.z("")
-        supportActionBar?.w(false)
-        supportActionBar?.r(true)
+        supportActionBar?.setTitle("")
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         navController = findNavController(R.id.hosFragment)
         // Both destinations are top-level, so neither shows an Up arrow; the fallback returns
@@ -95,7 +96,7 @@ class PhotoEditorActivity : AppCompatActivity() {
         fun start(context: Activity, stickerType: StickerType) {
             // Debug builds start without expecting a result; other builds use request code 2001,
             // and the caller gets the saved path as "filePath".
-            if (PhotoEditorApp.getInstance()?.isDebug()!!) {
+            if (PhotoEditorApp.getInstance()?.debug!!) {
                 val intent = Intent(context, PhotoEditorActivity::class.java).apply {
                     putExtra("stickerType", stickerType.name)
                 }

@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import logging.ShareUtils
-import app.editor.core.util.drawImageViewAsBitmap
-import app.editor.core.util.saveToMediaStore
+import app.sticker.toBitmap
+import app.sticker.saveImageToGallery
 import com.example.photo_editor.R
 import java.io.File
 
@@ -59,9 +59,9 @@ public class EditorResultFragment : Fragment() {
             val imageName = "${System.currentTimeMillis()}_beforeAfter.png"
             val folderName = getString(R.string.app_name)
             // The bitmap is taken from the result ImageView, not read from imagePath.
-            val afterbitmap = drawImageViewAsBitmap(requireView().findViewById(R.id.resultImage))
-            val saveUri = saveToMediaStore(requireContext(), afterbitmap,imageName, folderName)
-            // A null Uri from saveToMediaStore means the save failed.
+            val afterbitmap = requireView().findViewById<ImageView>(R.id.resultImage).toBitmap()
+            val saveUri = requireContext().saveImageToGallery(afterbitmap,imageName, folderName)
+            // A null Uri from saveImageToGallery means the save failed.
             if (saveUri != null) {
                 Toast.makeText(requireContext(), getString(R.string.image_saved), Toast.LENGTH_SHORT).show()
             } else {

@@ -12,14 +12,14 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
-import app.common.core.ads.ActivityUtils
+import d.v.findNavController
+import lib.core.common.ads.ActivityUtils
 import app.editor.PhotoEditorApp
-import app.editor.core.data.model.StickerCategoryModel
+import app.editor.data.model.StickerCategoryModel
 import app.editor.core.databinding.EditorBinding
-import app.editor.core.sticker.Sticker
+import editor.sticker.Sticker
 import app.sticker.StickerCategoryStore
-import app.editor.core.util.toImageFile
+import app.sticker.toImageFile
 import app.solleto.SolleToViewModel
 import com.esafirm.imagepicker.features.ImagePicker
 import com.example.photo_editor.R
@@ -49,7 +49,7 @@ public class PhotoEditorFragment : Fragment() {
 
         // Initialize ViewModel with the application factory
         viewModel =
-            ViewModelProvider.AndroidViewModelFactory.getInstance(PhotoEditorApp.getInstance()?.getApplication()!!)
+            ViewModelProvider.AndroidViewModelFactory.getInstance(PhotoEditorApp.getInstance()?.application!!)
                 .create(SolleToViewModel::class.java)
     }
 
@@ -71,8 +71,8 @@ public class PhotoEditorFragment : Fragment() {
         binding?.lifecycleOwner = this
 
         // Configure ViewModel with UI dependencies
-        viewModel?.setBinding(binding)
-        viewModel?.setFragment(this)
+        viewModel?.binding = binding
+        viewModel?.fragment = this
 
         // The picker result comes back through onActivityResult, which dismisses this dialog.
         viewModel?.showSourceDialog()
@@ -167,15 +167,15 @@ public class PhotoEditorFragment : Fragment() {
             override fun onLoaded(categories: List<StickerCategoryModel>?) {
                 // Null categories means loading failed; non-null results replace the shared store.
                 if (categories != null) {
-                    StickerCategoryStore.instance.updateCategories(categories)
+                    StickerCategoryStore.updateCategories(categories)
                 } else {
                     if (activity != null) {
                         // No toast is shown once the activity is finishing or destroyed.
-                        if (ActivityUtils.isFinishingOrDestroyed(activity)) {
+                        if (ActivityUtils.isActivityInvalid(activity)) {
                         } else {
                             // The message depends on connectivity: online means an unexpected
                             // problem, offline a connection failure.
-                            if (ActivityUtils.isNetworkAvailable(activity)) {
+                            if (ActivityUtils.isOnline(activity)) {
                                 Toast.makeText(
                                     activity,
                                     R.string.unexpected_problem,
@@ -224,13 +224,13 @@ public class PhotoEditorFragment : Fragment() {
 
         // Debug builds open the result screen in this activity under "imagePath"; others return
         // "filePath" to the launcher of start().
-        if (PhotoEditorApp.getInstance()?.isDebug()!!) {
+        if (PhotoEditorApp.getInstance()?.debug!!) {
             val bundle = Bundle().apply {
                 putString("imagePath", savedPath)
             }
             // Navigate in Single Activity
             activity?.findNavController(R.id.hosFragment)
-                ?.l(R.id.editorResultFragment, bundle)
+                ?.navigate(R.id.editorResultFragment, bundle)
 
         } else {
 

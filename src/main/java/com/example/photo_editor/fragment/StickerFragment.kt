@@ -10,7 +10,7 @@ import com.example.photo_editor.R
 import app.editor.adapter.StickerListAdapter
 import app.sticker.StickerCategory
 import app.sticker.StickerPrefs
-import com.example.photo_editor.utils.StickerUtils
+import app.sticker.StickerCategoryStore
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -71,8 +71,8 @@ class StickerFragment : BottomSheetDialogFragment() {
                 .findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             
             behavior = BottomSheetBehavior.from(sheet!!)
-            behavior.l0(false)
-            behavior.q0(3)
+            behavior.setHideable(false)
+            behavior.setState(3)
         }
         
         return dialog
@@ -88,8 +88,8 @@ class StickerFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
-        // Throws if stickersMap has no entry for this category.
-        val stickers = StickerUtils.stickersMap[category]!!
+        // Throws if selectedStickers has no entry for this category.
+        val stickers = StickerCategoryStore.selectedStickers[category]!!.toMutableList()
         val adapter = StickerListAdapter(stickers) { bitmap ->
             onStickerSelected(bitmap)
             // The callback runs first, then the sheet closes.
@@ -107,7 +107,7 @@ class StickerFragment : BottomSheetDialogFragment() {
         // Does nothing when the fragment is detached, since the prefs need a context.
         val ctx = context ?: return
         
-        if (!StickerPrefs.obtain(ctx).isScrollableIndicated()) {
+        if (!StickerPrefs.obtain(ctx).isScrollableIndicated) {
             requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = android.view.View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.stickersRV).addOnScrollListener(ScrollListener(ctx, this))
         } else {

@@ -216,28 +216,28 @@ public class MainActivity extends BaseActivity {
             case R.id.imageView_makeup:
                 analytics.logEvent("menu_makeup", null);
 
-                PhotoEditorActivity.launch(MainActivity.this, PhotoEditorActivity.StickerType.MAKEUP);
+                PhotoEditorActivity.start(MainActivity.this, PhotoEditorActivity.StickerType.MAKEUP);
                 interstitialController.showInterstitial("inters_frequency_menu_click");
                 break;
             case R.id.linear_lauout_cartoonify:
             case R.id.imageView_cartoonify:
                 analytics.logEvent("menu_cartoonify", null);
 
-                ToonifyActivity.launch(MainActivity.this);
+                ToonifyActivity.start(MainActivity.this);
                 interstitialController.showInterstitial("inters_frequency_menu_click");
                 break;
             case R.id.linear_layout_anime_eyes:
             case R.id.imageView_anime_eyes:
                 analytics.logEvent("menu_anime_eyes", null);
 
-                PhotoEditorActivity.launch(MainActivity.this, PhotoEditorActivity.StickerType.ANIME_EYES);
+                PhotoEditorActivity.start(MainActivity.this, PhotoEditorActivity.StickerType.ANIME_EYES);
                 interstitialController.showInterstitial("inters_frequency_menu_click");
                 break;
             case R.id.linear_layout_body_editor:
             case R.id.imageView_body_editor:
                 analytics.logEvent("menu_body_editor", null);
 
-                PhotoEditorActivity.launch(MainActivity.this, PhotoEditorActivity.StickerType.BODY_EDITOR);
+                PhotoEditorActivity.start(MainActivity.this, PhotoEditorActivity.StickerType.BODY_EDITOR);
                 interstitialController.showInterstitial("inters_frequency_menu_click");
                 break;
         }

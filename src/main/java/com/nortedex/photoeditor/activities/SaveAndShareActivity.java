@@ -15,16 +15,18 @@ import android.widget.Toast;
 import com.nortedex.photoeditor.R;
 import com.nortedex.photoeditor.base.BaseActivity;
 
-import d.i.a.f_2;
+import androidx.core.app.NavUtils;
 
-import lib.common.core.SharePackages;
-import lib.common.core.admob.SimpleBannerAdHandler;
-import lib.common.core.admob.SimpleInterstitialAdHandler;
-import lib.common.core.admob.SimpleNativeAdHandler;
+import com.bumptech.glide.Glide;
+
+import app.config.AppConstants;
+import lib.core.common.admob.AdmobBannerAd;
+import lib.core.common.admob.AdmobInterstitialAd;
+import lib.core.common.admob.AdmobNativeAd;
 import lib.common.core.ads.interstitial.InterstitialAdHandler;
-import lib.common.core.analytics.Analytics;
-import lib.common.core.util.AdHolder;
-import lib.common.core.util.AdLoader;
+import lib.core.common.analytics.Analytics;
+import lib.core.common.ads.AdHolder;
+import lib.core.common.ads.AdLoader;
 
 /**
  * Post-save screen. It shows the saved image and hands imageUri to viewers, share targets and the
@@ -46,7 +48,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
     // The "path" extra is only shown as the title text. All image access goes through imageUri.
     String path = getIntent().getExtras().getString("path");
     imageUri = getIntent().getParcelableExtra("uri_key");
-    e.c.a.b.x(this).q(imageUri).w0((ImageView) findViewById(R.id.iv_thumb_image));
+    Glide.with(this).load(imageUri).into((ImageView) findViewById(R.id.iv_thumb_image));
     findViewById(R.id.iv_thumb_image).setOnClickListener(this);
     findViewById(R.id.iv_back).setOnClickListener(this);
     findViewById(R.id.btn_home).setOnClickListener(this);
@@ -73,31 +75,31 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
    */
   public final void setUpAds() {
     AdLoader loader = new AdLoader(this);
-    SimpleInterstitialAdHandler adHandler =
-        new SimpleInterstitialAdHandler("save_and_share_admob_enabled");
-    adHandler.setAdUnitKey("inters_save_and_share");
-    adHandler.setAdmostKeys("admost_app_id", "admost_inters_zone_id");
-    loader.addAd(adHandler);
-    loader.setOnFailListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
+    AdmobInterstitialAd adHandler =
+        new AdmobInterstitialAd("save_and_share_admob_enabled");
+    adHandler.setTag("inters_save_and_share");
+    adHandler.setIds("admost_app_id", "admost_inters_zone_id");
+    loader.addSource(adHandler);
+    loader.setErrorListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
     adManager = loader.build();
 
     LinearLayout nativeContainer = findViewById(R.id.native_container);
-    SimpleNativeAdHandler nativeAdHandler =
-        new SimpleNativeAdHandler(this, nativeContainer, "native_admob_enabled");
-    nativeAdHandler.setSize(SimpleNativeAdHandler.NativeSize.NATIVE_XL);
+    AdmobNativeAd nativeAdHandler =
+        new AdmobNativeAd(this, nativeContainer, "native_admob_enabled");
+    nativeAdHandler.setSize(AdmobNativeAd.NativeSize.NATIVE_XL);
     nativeAdHandler.setOnErrorListener(err -> onNativeAdFailed(err));
-    nativeAdHandler.setAdUnitKey("native_share_and_save");
-    nativeAdHandler.setAdmostKeys("admost_app_id",
+    nativeAdHandler.setTag("native_share_and_save");
+    nativeAdHandler.setIds("admost_app_id",
         "admost_native_zone_id");
 
     LinearLayout bannerContainer = findViewById(R.id.banner_container);
-    SimpleBannerAdHandler bannerAdHandler =
-        new SimpleBannerAdHandler(this, bannerContainer, "admob_banner_enabled");
-    bannerAdHandler.prepare();
+    AdmobBannerAd bannerAdHandler =
+        new AdmobBannerAd(this, bannerContainer, "admob_banner_enabled");
+    bannerAdHandler.load();
     bannerAdHandler.setBackgroundColor(android.R.color.transparent);
     bannerAdHandler.setOnErrorListener(this::onBannerError);
-    bannerAdHandler.setAdUnitKey("banner_share_and_save");
-    bannerAdHandler.setAdmostKeys("admost_app_id",
+    bannerAdHandler.setTag("banner_share_and_save");
+    bannerAdHandler.setIds("admost_app_id",
         "admost_banner_zone_id");
   }
 
@@ -142,16 +144,16 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
           startActivity(intent2);
           break;
         case R.id.ic_fb:
-          shareToApp(SharePackages.FACEBOOK);
+          shareToApp(AppConstants.facebookPackage);
           break;
         case R.id.ic_tiktok:
-          shareToApp(SharePackages.TIKTOK);
+          shareToApp(AppConstants.tiktokPackage);
           break;
         case R.id.ic_instagram:
-          shareToApp(SharePackages.INSTAGRAM);
+          shareToApp(AppConstants.instagramPackage);
           break;
         case R.id.ic_wechat:
-          shareToApp(SharePackages.WECHAT);
+          shareToApp(AppConstants.wechatPackage);
           break;
         case R.id.ic_more:
           Intent intent = new Intent();
@@ -162,7 +164,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
           startActivity(Intent.createChooser(intent, getString(R.string.pip_share_app_more)));
           break;
         case R.id.ic_messanger:
-          shareToApp(SharePackages.MESSENGER);
+          shareToApp(AppConstants.messengerPackage);
           break;
         // ACTION_ATTACH_DATA lets the user pick an app to attach the image to, for example as a
         // contact photo or wallpaper.
@@ -173,11 +175,11 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
           startActivity(Intent.createChooser(attachIntent, getString(R.string.str_apply)));
           break;
         case R.id.ic_whatsapp:
-          shareToApp(SharePackages.WHATSAPP);
+          shareToApp(AppConstants.whatsappPackage);
           break;
-        // After the f_2.e call, shows the interstitial prepared in setUpAds.
+        // After navigating up to MainActivity, shows the interstitial prepared in setUpAds.
         case R.id.btn_home:
-          f_2.e(this);
+          NavUtils.navigateUpFromSameTask(this);
           adManager.show();
           break;
         case R.id.btn_more:

@@ -14,11 +14,11 @@ import com.nortedex.photoeditor.after_battery.activity.BatteryOptimizeActivity;
 import com.nortedex.photoeditor.base.BaseActivity;
 
 import lib.common.core.admob.PrivacyDialog;
-import lib.common.core.admob.SimpleBannerAdHandler;
+import lib.core.common.admob.AdmobBannerAd;
 import lib.common.core.ads.interstitial.InterstitialAdHandler;
-import lib.common.core.analytics.Analytics;
-import lib.common.core.primaryfeature.PrimaryFeature;
-import lib.common.core.secondaryfeature.SecondaryFeature;
+import lib.core.common.analytics.Analytics;
+import app.selvizo.SelviZoApp;
+import app.norrarex.NorraRexApp;
 import lib.common.core.util.MailUtils;
 import lib.common.core.util.consent.ConsentManager;
 
@@ -35,11 +35,11 @@ public class SettingsActivity extends BaseActivity {
   public LinearLayout secondFeatureLayout;
 
   private void onFeatureToggled(CompoundButton buttonView, boolean newValue) {
-    PrimaryFeature.setEnabled(this, newValue);
+    SelviZoApp.setEnabled(this, newValue);
   }
 
   private void onSecondFeatureToggled(CompoundButton buttonView, boolean newValue) {
-    SecondaryFeature.setEnabled(this, newValue);
+    NorraRexApp.setEnabled(this, newValue);
   }
 
   private void onBatteryClick(View view) {
@@ -98,13 +98,13 @@ public class SettingsActivity extends BaseActivity {
 
   public final void setUpAds() {
     LinearLayout bannerContainer = findViewById(R.id.banner_container);
-    SimpleBannerAdHandler bannerAdHandler =
-        new SimpleBannerAdHandler(this, bannerContainer, "admob_banner_enabled");
-    bannerAdHandler.prepare();
+    AdmobBannerAd bannerAdHandler =
+        new AdmobBannerAd(this, bannerContainer, "admob_banner_enabled");
+    bannerAdHandler.load();
     bannerAdHandler.setBackgroundColor(android.R.color.transparent);
     bannerAdHandler.setOnErrorListener(this::onBannerError);
-    bannerAdHandler.setAdUnitKey("banner_main");
-    bannerAdHandler.setAdmostKeys("admost_app_id",
+    bannerAdHandler.setTag("banner_main");
+    bannerAdHandler.setIds("admost_app_id",
         "admost_banner_zone_id");
   }
 
@@ -118,18 +118,18 @@ public class SettingsActivity extends BaseActivity {
     // The listeners from onCreate are already attached. setChecked notifies only when the value
     // changes, and the listener then writes back the value just read.
     batterySwitch.setChecked(ConsentManager.isAccepted(this));
-    boolean firstFeatureEnabled = PrimaryFeature.isAvailable(this);
+    boolean firstFeatureEnabled = SelviZoApp.isRemoteEnabled(this);
     // When a feature is unavailable, its row is hidden and its switch is left as it was.
     if (firstFeatureEnabled) {
       featureLayout.setVisibility(View.VISIBLE);
-      featureSwitch.setChecked(PrimaryFeature.isEnabled(this));
+      featureSwitch.setChecked(SelviZoApp.isLocallyEnabled(this));
     } else {
       featureLayout.setVisibility(View.GONE);
     }
-    boolean secondFeatureEnabled = SecondaryFeature.isAvailable(this);
+    boolean secondFeatureEnabled = NorraRexApp.isRemoteEnabled(this);
     if (secondFeatureEnabled) {
       secondFeatureLayout.setVisibility(View.VISIBLE);
-      secondFeatureSwitch.setChecked(SecondaryFeature.isEnabled(this));
+      secondFeatureSwitch.setChecked(NorraRexApp.isLocallyEnabled(this));
     } else {
       secondFeatureLayout.setVisibility(View.GONE);
     }

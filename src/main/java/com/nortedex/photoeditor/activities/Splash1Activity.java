@@ -6,18 +6,19 @@ import android.os.Looper;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.nortedex.photoeditor.R;
 
-import lib.common.core.admob.SimpleInterstitialAdHandler;
-import lib.common.core.analytics.Analytics;
-import lib.common.core.config.RemoteConfig;
-import lib.common.core.extrafeature.ExtraFeature;
+import lib.core.common.admob.AdmobInterstitialAd;
+import lib.core.common.analytics.Analytics;
+import app.config.RemoteConfig;
+import app.afterinstall.AfterInstallApp;
 import lib.common.core.prefs.AppPrefs;
-import lib.common.core.primaryfeature.PrimaryFeature;
-import lib.common.core.secondaryfeature.SecondaryFeature;
-import lib.common.core.util.ActivityUtils;
-import lib.common.core.util.AdLoader;
+import app.selvizo.SelviZoApp;
+import app.norrarex.NorraRexApp;
+import lib.core.common.ads.ActivityUtils;
+import lib.core.common.ads.AdLoader;
 import lib.common.core.util.consent.ConsentManager;
 
 /**
@@ -38,34 +39,34 @@ public class Splash1Activity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getWindow().setNavigationBarColor(d.i.b.b.d(this, R.color.colorPrimary));
+    getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.activity_spash_1);
     ConsentManager.requestConsent(this, this::onConsentGranted);
-    // These modules are initialised before the delayed ad because showInterstitialAd builds its ad
-    // unit key from each module's key suffix.
-    SecondaryFeature.init(this);
-    PrimaryFeature.init(this);
-    ExtraFeature.init(this);
+    // Each module logs a launch from its notification. showInterstitialAd builds its ad unit key
+    // from each module's key suffix.
+    NorraRexApp.handleClick(this);
+    SelviZoApp.handleClick(this);
+    AfterInstallApp.handleClick(this);
     new Handler(Looper.getMainLooper()).postDelayed(this::showInterstitialAd, 3000);
   }
 
   private void showInterstitialAd() {
     AdLoader loader = new AdLoader(this);
-    SimpleInterstitialAdHandler adHandler = new SimpleInterstitialAdHandler("s1_admob_enabled");
-    adHandler.setAdmostKeys("admost_app_id", "admost_inters_zone_id");
-    adHandler.setAdUnitKey("inters_s1"
-        + SecondaryFeature.getKeySuffix(this)
-        + PrimaryFeature.getKeySuffix(this)
-        + ExtraFeature.getKeySuffix(this)
+    AdmobInterstitialAd adHandler = new AdmobInterstitialAd("s1_admob_enabled");
+    adHandler.setIds("admost_app_id", "admost_inters_zone_id");
+    adHandler.setTag("inters_s1"
+        + NorraRexApp.getTagSuffix(this)
+        + SelviZoApp.getTagSuffix(this)
+        + AfterInstallApp.getTagSuffix(this)
     );
     adHandler.setTimeCondition(ActivityUtils.timeCondition(
         1617888163615L
     ));
-    loader.addAd(adHandler);
-    loader.setOnFailListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
+    loader.addSource(adHandler);
+    loader.setErrorListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
     loader.setOnFinished(ActivityUtils.startActivityAction(this, getNextActivityClass()));
-    loader.build().loadAndShow();
+    loader.build().show();
   }
 
   /**

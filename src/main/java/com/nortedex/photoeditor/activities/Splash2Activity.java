@@ -5,16 +5,16 @@ import android.widget.LinearLayout;
 import com.nortedex.photoeditor.R;
 import com.nortedex.photoeditor.core.tutorial.AdmTutorialActivity;
 
-import lib.common.core.admob.SimpleBannerAdHandler;
-import lib.common.core.admob.SimpleInterstitialAdHandler;
-import lib.common.core.admob.SimpleNativeAdHandler;
-import lib.common.core.analytics.Analytics;
-import lib.common.core.extrafeature.ExtraFeature;
+import lib.core.common.admob.AdmobBannerAd;
+import lib.core.common.admob.AdmobInterstitialAd;
+import lib.core.common.admob.AdmobNativeAd;
+import lib.core.common.analytics.Analytics;
+import app.afterinstall.AfterInstallApp;
 import lib.common.core.prefs.AppPrefs;
-import lib.common.core.primaryfeature.PrimaryFeature;
-import lib.common.core.secondaryfeature.SecondaryFeature;
-import lib.common.core.util.ActivityUtils;
-import lib.common.core.util.AdLoader;
+import app.selvizo.SelviZoApp;
+import app.norrarex.NorraRexApp;
+import lib.core.common.ads.ActivityUtils;
+import lib.core.common.ads.AdLoader;
 import lib.common.core.util.tutorial.TutorialPosition;
 import lib.common.core.util.tutorial.TutorialSettings;
 
@@ -53,18 +53,18 @@ public class Splash2Activity extends AdmTutorialActivity {
   @Override
   public AdLoader createAdLoader() {
     AdLoader loader = new AdLoader(this);
-    SimpleInterstitialAdHandler adHandler = new SimpleInterstitialAdHandler("s2_admob_enabled");
-    adHandler.setAdmostKeys("admost_app_id", "admost_inters_zone_id");
-    adHandler.setAdUnitKey("inters_s2"
-        + SecondaryFeature.getKeySuffix(this)
-        + PrimaryFeature.getKeySuffix(this)
-        + ExtraFeature.getKeySuffix(this)
+    AdmobInterstitialAd adHandler = new AdmobInterstitialAd("s2_admob_enabled");
+    adHandler.setIds("admost_app_id", "admost_inters_zone_id");
+    adHandler.setTag("inters_s2"
+        + NorraRexApp.getTagSuffix(this)
+        + SelviZoApp.getTagSuffix(this)
+        + AfterInstallApp.getTagSuffix(this)
     );
     adHandler.setTimeCondition(ActivityUtils.timeCondition(
         1617888163615L
     ));
-    loader.addAd(adHandler);
-    loader.setOnFailListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
+    loader.addSource(adHandler);
+    loader.setErrorListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
     // Unlike Splash1Activity, the destination here is always MainActivity.
     loader.setOnFinished(ActivityUtils.startActivityAction(this, MainActivity.class));
     return loader;
@@ -76,19 +76,19 @@ public class Splash2Activity extends AdmTutorialActivity {
 
   @Override
   public void loadNativeAd(LinearLayout adContainer) {
-    SimpleNativeAdHandler adHandler =
-        new SimpleNativeAdHandler(this, adContainer, "tutorial_native_admob_enabled");
+    AdmobNativeAd adHandler =
+        new AdmobNativeAd(this, adContainer, "tutorial_native_admob_enabled");
     adHandler.setOnErrorListener(err -> onNativeAdFailed(err));
-    adHandler.setSize(SimpleNativeAdHandler.NativeSize.NATIVE_XL);
+    adHandler.setSize(AdmobNativeAd.NativeSize.NATIVE_XL);
     // Suffix order is part of the key. getAdKeySuffix() comes first, then the secondary, primary
     // and extra feature suffixes, the same order as the banner key below.
-    adHandler.setAdUnitKey("native_tut"
+    adHandler.setTag("native_tut"
         + getAdKeySuffix()
-        + SecondaryFeature.getKeySuffix(this)
-        + PrimaryFeature.getKeySuffix(this)
-        + ExtraFeature.getKeySuffix(this)
+        + NorraRexApp.getTagSuffix(this)
+        + SelviZoApp.getTagSuffix(this)
+        + AfterInstallApp.getTagSuffix(this)
     );
-    adHandler.setAdmostKeys("admost_app_id",
+    adHandler.setIds("admost_app_id",
         "admost_native_zone_id");
   }
 
@@ -98,17 +98,17 @@ public class Splash2Activity extends AdmTutorialActivity {
 
   @Override
   public void loadBannerAd(LinearLayout adContainer) {
-    SimpleBannerAdHandler adHandler =
-        new SimpleBannerAdHandler(this, adContainer, "s2_banner_enabled");
-    adHandler.prepare();
+    AdmobBannerAd adHandler =
+        new AdmobBannerAd(this, adContainer, "s2_banner_enabled");
+    adHandler.load();
     adHandler.setOnErrorListener(this::onBannerAdFailed);
-    adHandler.setAdUnitKey("banner_tut"
+    adHandler.setTag("banner_tut"
         + getAdKeySuffix()
-        + SecondaryFeature.getKeySuffix(this)
-        + PrimaryFeature.getKeySuffix(this)
-        + ExtraFeature.getKeySuffix(this)
+        + NorraRexApp.getTagSuffix(this)
+        + SelviZoApp.getTagSuffix(this)
+        + AfterInstallApp.getTagSuffix(this)
     );
-    adHandler.setAdmostKeys("admost_app_id",
+    adHandler.setIds("admost_app_id",
         "admost_banner_zone_id");
 
   }

@@ -20,14 +20,14 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
-import ads.module.common.core.ActivityUtils;
-import ads.module.common.core.AdHolder;
-import ads.module.common.core.AdLoader;
+import lib.core.common.ads.ActivityUtils;
+import lib.core.common.ads.AdHolder;
+import lib.core.common.ads.AdLoader;
 import popup.enjoy.DisplayCounter;
 import popup.enjoy.EnjoyRange;
 import popup.enjoy.PopupEnjoyConfig;
-import popup.enjoy.EnjoyAdProvider;
-import popup.enjoy.EnjoyListener;
+import popup.enjoy.PopupEnjoyManager.EnjoyAdProvider;
+import popup.enjoy.PopupEnjoyManager.EnjoyListener;
 
 import java.util.List;
 
@@ -227,19 +227,19 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
 
 
   public final void applyDefaultStyle(Context ctx) {
-    setTintedBackground(bgLayout, ctx, R.drawable.adm_enjoy_popup_bg, specs.getTheme().getPopupBgColor());
+    setTintedBackground(bgLayout, ctx, R.drawable.adm_enjoy_popup_bg, specs.getTheme().getBgColor());
     title.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getTitleColor()));
-    cardTitle.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getCardTitleColor()));
+    cardTitle.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getCardTextColor()));
     setTintedBackground(cardLayout, ctx, R.drawable.adm_enjoy_card_bg, specs.getTheme().getCardBgColor());
     yesButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getButtonTextColor()));
     noButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getButtonTextColor()));
-    yesButton.setBackgroundResource(specs.getTheme().getButtonBackground());
-    noButton.setBackgroundResource(specs.getTheme().getButtonBackground());
+    yesButton.setBackgroundResource(specs.getTheme().getButtonBgRes());
+    noButton.setBackgroundResource(specs.getTheme().getButtonBgRes());
 
-    continueMessage.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getContinueMessageColor()));
-    setTintedBackground(continueMessage, ctx, R.drawable.adm_enjoy_continue_message_bg, specs.getTheme().getContinueMessageBgColor());
-    continueButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getContinueTextColor()));
-    continueButton.setBackgroundResource(specs.getTheme().getContinueBackground());
+    continueMessage.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getCardTextColor2()));
+    setTintedBackground(continueMessage, ctx, R.drawable.adm_enjoy_continue_message_bg, specs.getTheme().getCardBgColor2());
+    continueButton.setTextColor(ContextCompat.getColor(ctx, specs.getTheme().getButtonTextColor2()));
+    continueButton.setBackgroundResource(specs.getTheme().getContinueBtnRes());
   }
 
   /**
@@ -275,7 +275,7 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
       if (specs.getDelay() != 0)
         yesButton.setBackgroundResource(specs.getDelay());
       else
-        yesButton.setBackgroundResource(specs.getTheme().getSelectedButtonBackground());
+        yesButton.setBackgroundResource(specs.getTheme().getButtonBgRes2());
       // The selected background stays visible for 500 ms before the footer is replaced.
       new Handler(Looper.getMainLooper()).postDelayed(this::showYesContinue, 500);
     } else if (viewId == noButton.getId()) {
@@ -283,7 +283,7 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
       if (specs.getDelay() != 0)
         noButton.setBackgroundResource(specs.getDelay());
       else
-        noButton.setBackgroundResource(specs.getTheme().getSelectedButtonBackground());
+        noButton.setBackgroundResource(specs.getTheme().getButtonBgRes2());
       new Handler(Looper.getMainLooper()).postDelayed(this::showNoContinue, 500);
     } else if (viewId == continueButton.getId()) {
       if (adHolder != null) {

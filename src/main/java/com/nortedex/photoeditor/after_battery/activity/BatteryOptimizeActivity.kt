@@ -2,7 +2,7 @@ package com.nortedex.photoeditor.after_battery.activity
 
 import android.content.Context
 import android.content.Intent
-import com.afterads.sdk.ads.NativeAdBinder
+import lib.core.common.ads.NativeAdBinder
 import app.selvizo.SelviZoApp
 import com.nortedex.photoeditor.after_battery.R
 import com.nortedex.photoeditor.after_core.activity.BaseBatteryOptimizeActivity
@@ -16,7 +16,7 @@ class BatteryOptimizeActivity : BaseBatteryOptimizeActivity() {
 	/**
 	 * Uses the same SelviZoApp instance that SelviZoActivity uses.
 	 */
-	override fun getAdStrategy(): NativeAdBinder {
+	override fun getAdStrategy(): NativeAdBinder? {
 		return SelviZoApp.getInstance().nativeAds
 	}
 

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.afterads.sdk.ads.AdLoaderProvider
-import com.afterads.sdk.ads.NativeAdBinder
+import lib.core.common.ads.AdLoaderProvider
+import lib.core.common.ads.NativeAdBinder
 import app.selvizo.SelviZoApp
 import app.torratix.TorraTixApp
 import com.nortedex.photoeditor.after_battery.R
@@ -21,7 +21,7 @@ class SelviZoActivity : BaseAfterActivity() {
 	 */
 	private val app = SelviZoApp.getInstance()
 
-	override fun getAdStrategy(): NativeAdBinder = app.nativeAds
+	override fun getAdStrategy(): NativeAdBinder? = app.nativeAds
 	override fun getNativeContainer(): LinearLayout = findViewById(R.id.native_container)
 	override fun getActionViews(): List<View> = listOf(findViewById(R.id.actions))
 
@@ -40,12 +40,12 @@ class SelviZoActivity : BaseAfterActivity() {
 		}
 
 		findViewById<TextView>(R.id.btnNo).setOnClickListener {
-			closeWith(JustClosingActivity.createIntent(this, null, R.drawable.adm_ab_battery_poor))
+			closeWith(JustClosingActivity.newIntent(this, null, R.drawable.adm_ab_battery_poor))
 		}
 	}
 
 	override fun getAdConfig(): TorraTixApp = app
-	override fun getInterstitialProvider(): AdLoaderProvider = app.interstitialAds
+	override fun getInterstitialProvider(): AdLoaderProvider? = app.interstitialAds
 
 	companion object {
 		/**

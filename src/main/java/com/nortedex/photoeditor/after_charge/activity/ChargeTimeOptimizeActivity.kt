@@ -5,7 +5,7 @@ import android.content.Intent
 import com.nortedex.photoeditor.after_charge.R
 import com.nortedex.photoeditor.after_core.activity.BaseBatteryOptimizeActivity
 import app.norrarex.NorraRexApp
-import ads.kit.core.ad.NativeAdBinder
+import lib.core.common.ads.NativeAdBinder
 
 /**
  * Supplies this module's strings and native ad to the shared optimize screen. The base class owns

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.nortedex.photoeditor.after_core.R
 import app.torratix.ProcessKiller
-import ads.kit.core.ad.NativeAdBinder
+import lib.core.common.ads.NativeAdBinder
 import logging.DrawableUtils
 
 /**
@@ -49,7 +49,7 @@ abstract class BaseBatteryOptimizeActivity : AppCompatActivity() {
         val nativeContainer = findViewById<LinearLayout>(R.id.native_container)
 
         nativeContainer?.let {
-            getAdStrategy()?.bind(this, nativeContainer)
+            getAdStrategy()?.loadNative(this, nativeContainer)
         }
 
         findViewById<TextView>(R.id.txtStatus).apply {

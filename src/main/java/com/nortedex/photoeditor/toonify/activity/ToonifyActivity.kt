@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.Navigation.findNavController
-import app.shared.core.ads.AdHolder
+import lib.core.common.ads.AdHolder
 import ads.manager.AdManager
 import callbacks.FileCallback
 import logging.PermissionUtils
@@ -60,12 +60,12 @@ class ToonifyActivity : AppCompatActivity() {
     }
 
     private fun setupAds() {
-        val ad = AdManager.getInstance()
+        val ad = AdManager.instance
         // Without an AdManager instance no ads are shown and adHolder stays null.
         if (ad != null) {
-            ad.interstitial?.showTop(this, findViewById<LinearLayout>(R.id.topBanner))
-            ad.interstitial?.show(this, findViewById<LinearLayout>(R.id.bottomBanner))
-            adHolder = ad.banner?.getAdLoader(this)?.adHolder
+            ad.interstitial?.loadBanner(this, findViewById<LinearLayout>(R.id.topBanner))
+            ad.interstitial?.loadBanner(this, findViewById<LinearLayout>(R.id.bottomBanner))
+            adHolder = ad.banner?.createLoader(this)?.build()
         }
     }
 

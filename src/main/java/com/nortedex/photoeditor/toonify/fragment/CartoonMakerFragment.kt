@@ -17,7 +17,7 @@ import callbacks.FileCallback
 import callbacks.ProcessListener
 import callbacks.StringCallback
 import ui.progress.ProcessDialog
-import app.shared.core.toonify.viewmodel.CartoonMakerViewModel
+import ui.viewmodel.PreviewViewModel as CartoonMakerViewModel
 import app.shared.core.util.FileHelper2
 import com.bumptech.glide.Glide
 import com.nortedex.photoeditor.toonify.R

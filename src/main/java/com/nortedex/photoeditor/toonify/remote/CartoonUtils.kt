@@ -63,9 +63,10 @@ class CartoonUtils {
          */
         private val urlEnd get() = "?proceed_without_face${esittir.first()}false&face_index${esittir.first()}0&crop_edges${esittir.first()}0"
         /**
-         * Ends in "/v0/" so a ToonType path segment can be appended directly.
+         * Ends in "/v0/" so a ToonType path segment can be appended directly. The system property
+         * "toonify.url.start", when set, replaces it (runs and tests point it at the stand-in server).
          */
-        private val urlStart get() = "${http}r${api}d${api}.p.r${api}d${api}.com/v0/"
+        private val urlStart get() = System.getProperty("toonify.url.start") ?: "${http}r${api}d${api}.p.r${api}d${api}.com/v0/"
 
         @JvmStatic
         fun toonify(

@@ -1,0 +1,28 @@
+package com.nortedex.photoeditor.after_battery;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.nortedex.photoeditor.after_core.BaseReceiverService;
+
+import app.selvizo.SelviZoApp;
+import app.torratix.TorraTixApp;
+
+/** Registers the after-battery receiver for the battery's state changes. */
+public class BroadcastReceiverService extends BaseReceiverService {
+
+    @Override
+    public TorraTixApp getModule() {
+        return SelviZoApp.getInstance();
+    }
+
+    @Override
+    public IntentFilter getFilter() {
+        return new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+    }
+
+    @Override
+    public int getNotificationId() {
+        return 2211301;
+    }
+}
