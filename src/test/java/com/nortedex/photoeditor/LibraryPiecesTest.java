@@ -1,12 +1,12 @@
 package com.nortedex.photoeditor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.TextView;
@@ -45,10 +45,19 @@ public class LibraryPiecesTest {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(adapter);
+        return relayOut(list);
+    }
+
+    private RecyclerView relayOut(RecyclerView list) {
         list.measure(MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY));
         list.layout(0, 0, 4000, 200);
         return list;
+    }
+
+    private int highlight(RecyclerView list, int position) {
+        return ((GradientDrawable) row(list, position).findViewById(R.id.container).getBackground())
+                .getColor().getDefaultColor();
     }
 
     private View row(RecyclerView list, int position) {
@@ -135,6 +144,9 @@ public class LibraryPiecesTest {
         assertEquals(2, seen[2]);
         assertEquals(0, seen[3]);
         assertEquals(2, shadows.selectedPosition);
-        assertNotEquals(0f, ((TextView) row(shadowList, 1).findViewById(R.id.textView)).getShadowRadius());
+        relayOut(shadowList);
+        assertEquals(0xFF1E88E5, highlight(shadowList, 2)); // bg_tab_text_bottom
+        assertEquals(0xFFE0E0E0, highlight(shadowList, 0)); // bg_tab_text_bottom_unselected
+        assertEquals(8f, ((TextView) row(shadowList, 1).findViewById(R.id.textView)).getShadowRadius(), 0f);
     }
 }

@@ -96,7 +96,9 @@ public class StartTest {
                 "com.nortedex.photoeditor.after_charge.BroadcastReceiverService",
                 "com.nortedex.photoeditor.after_install.BroadcastReceiverService")), services);
 
+        long t0 = android.os.SystemClock.uptimeMillis();
         Splash1Activity splash = Robolectric.buildActivity(Splash1Activity.class).setup().get();
+        System.out.println("DEBUG setup took " + (android.os.SystemClock.uptimeMillis() - t0));
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(consent.isShowing());
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -145,6 +147,7 @@ public class StartTest {
                     next.getText().toString());
             assertNull(nextStarted(tutorial));
             next.performClick();
+            idle(1000); // the pager scrolls to the next page
         }
         assertEquals(MainActivity.class.getName(), nextStarted(tutorial));
         assertTrue(tutorial.isFinishing());

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.nortedex.photoeditor.activities.MainActivity;
 import com.nortedex.photoeditor.after_battery.activity.BatteryOptimizeActivity;
 import com.nortedex.photoeditor.after_battery.activity.SelviZoActivity;
@@ -90,6 +91,16 @@ public class AfterModulesTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Lets the optimize screen's animation load (off the main thread) and run to its end. */
+    private static void playOut(Activity optimize) throws InterruptedException {
+        LottieAnimationView lottie = optimize.findViewById(R.id.lottieView);
+        for (int i = 0; i < 100 && lottie.getComposition() == null; i++) {
+            Thread.sleep(50);
+            idle(0);
+        }
+        idle(4000);
+    }
+
     private static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -98,7 +109,7 @@ public class AfterModulesTest {
     // ---- job 15: after battery ----
 
     @Test
-    public void batteryBroadcastLeadsToAfterBatteryWhoseYesOptimizesAndNoCloses() {
+    public void batteryBroadcastLeadsToAfterBatteryWhoseYesOptimizesAndNoCloses() throws Exception {
         broadcast(com.nortedex.photoeditor.after_battery.BroadcastReceiverService.class,
                 new Intent(Intent.ACTION_BATTERY_CHANGED));
 
@@ -107,7 +118,7 @@ public class AfterModulesTest {
         BatteryOptimizeActivity optimize = open(BatteryOptimizeActivity.class, click(afterBattery, R.id.btnYes));
         assertTrue(afterBattery.isFinishing());
 
-        idle(4000);
+        playOut(optimize);
         TextView result = optimize.findViewById(R.id.txtResult);
         assertEquals("Battery optimized ✓", result.getText().toString());
         assertEquals(View.GONE, optimize.findViewById(R.id.txtStatus).getVisibility());
@@ -127,13 +138,13 @@ public class AfterModulesTest {
     // ---- job 16: after charge ----
 
     @Test
-    public void powerConnectedLeadsToAfterChargeWhoseYesOptimizesCharging() {
+    public void powerConnectedLeadsToAfterChargeWhoseYesOptimizesCharging() throws Exception {
         broadcast(com.nortedex.photoeditor.after_charge.BroadcastReceiverService.class,
                 new Intent(Intent.ACTION_POWER_CONNECTED));
 
         NorraRexActivity afterCharge = open(NorraRexActivity.class, notifiedScreen());
         ChargeTimeOptimizeActivity optimize = open(ChargeTimeOptimizeActivity.class, click(afterCharge, R.id.btnYes));
-        idle(4000);
+        playOut(optimize);
         assertEquals("Charging optimized ✓", ((TextView) optimize.findViewById(R.id.txtResult)).getText().toString());
     }
 

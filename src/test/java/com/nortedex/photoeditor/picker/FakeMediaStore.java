@@ -6,15 +6,21 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The device's media store for tests: rows kept in memory, each row's bytes in a file. */
+/** The device's media store for tests: rows kept in memory, each row's bytes in a file
+ * (streams registered with the shadow resolver: ParcelFileDescriptor needs java.io opened). */
 public class FakeMediaStore extends ContentProvider {
 
     final List<ContentValues> rows = new ArrayList<>();
@@ -30,10 +36,28 @@ public class FakeMediaStore extends ContentProvider {
         return new File(dir, String.valueOf(id));
     }
 
+    /** A new row; its bytes are written and read through the resolver's streams for its URI. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         rows.add(new ContentValues(values));
-        return ContentUris.withAppendedId(uri, rows.size());
+        Uri row = ContentUris.withAppendedId(uri, rows.size());
+        File file = file(rows.size());
+        ShadowContentResolver resolver = Shadows.shadowOf(getContext().getContentResolver());
+        resolver.registerOutputStreamSupplier(row, () -> open(() -> new FileOutputStream(file)));
+        resolver.registerInputStreamSupplier(row, () -> open(() -> new FileInputStream(file)));
+        return row;
+    }
+
+    interface Opener<T> {
+        T open() throws IOException;
+    }
+
+    private static <T> T open(Opener<T> opener) {
+        try {
+            return opener.open();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Every row, newest first, with the columns asked for. */
@@ -48,11 +72,6 @@ public class FakeMediaStore extends ContentProvider {
             cursor.addRow(row);
         }
         return cursor;
-    }
-
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file(ContentUris.parseId(uri)), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

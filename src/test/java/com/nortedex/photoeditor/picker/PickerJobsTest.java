@@ -85,7 +85,16 @@ public class PickerJobsTest {
         for (int i = 0; i < 10; i++) insertImage(40, 30);
         MainActivity main = home(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         main.findViewById(R.id.relative_layout_collage).performClick();
-        return shadowOf(main).getNextStartedActivityForResult();
+        return nextStartedForResult(main);
+    }
+
+    /** The next activity started for a result, past the permission requests. */
+    private static ShadowActivity.IntentForResult nextStartedForResult(Activity activity) {
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        } while (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction()));
+        return started;
     }
 
     private static void tap(Activity picker, int... positions) {
@@ -134,7 +143,7 @@ public class PickerJobsTest {
     public void editTileOpensASingleImagePick() {
         MainActivity main = home(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
         main.findViewById(R.id.relative_layout_edit).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = nextStartedForResult(main);
         assertEquals(ImagePicker.REQUEST_CODE, started.requestCode);
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
         assertEquals("image/*", started.intent.getType());
@@ -214,13 +223,14 @@ public class PickerJobsTest {
         assertEquals(List.of(WRITE_EXTERNAL_STORAGE), List.of(asked.requestedPermissions));
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(nextStartedForResult(main));
         assertNull(shadowOf(main).getNextStartedActivity());
 
         main.findViewById(R.id.relative_layout_edit).performClick();
         asked = shadowOf(main).getLastRequestedPermission();
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(ImagePicker.REQUEST_CODE, shadowOf(main).getNextStartedActivityForResult().requestCode);
+        assertEquals(ImagePicker.REQUEST_CODE, nextStartedForResult(main).requestCode);
 
         // The callback form (the toonify screen's) names what was refused; a dismissed request
         // refuses everything asked.

@@ -43,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -142,6 +141,15 @@ public class ToonifyTest {
                 && ((ImageView) activity.findViewById(R.id.ivCartoonSource)).getDrawable() instanceof BitmapDrawable);
     }
 
+    /** Lets the dialog's clock run until its count has reached 100. */
+    private void runProgress(Dialog dialog) {
+        TextView text = dialog.findViewById(R.id.tvProgressDesc);
+        String processing = app.getString(R.string.adm_toonify_cp_processing);
+        for (int i = 0; i < 200 && !text.getText().toString().matches("%100|" + processing); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     private static File result(Activity activity) {
         return new File(activity.getCacheDir(), "latest_toonified.jpg");
     }
@@ -159,7 +167,7 @@ public class ToonifyTest {
 
         waitFor("the server's answer", () -> result(activity).exists());
         assertEquals(View.GONE, dialog.findViewById(R.id.btnOpen).getVisibility());
-        ShadowLooper.idleMainLooper(7, java.util.concurrent.TimeUnit.SECONDS);
+        runProgress(dialog);
         assertEquals("%100", ((TextView) dialog.findViewById(R.id.tvProgressDesc)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.btnOpen).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.processLay).getVisibility());
@@ -289,7 +297,7 @@ public class ToonifyTest {
             }
         });
         dialog.show();
-        ShadowLooper.idleMainLooper(7, java.util.concurrent.TimeUnit.SECONDS);
+        runProgress(dialog);
         assertEquals(app.getString(R.string.adm_toonify_cp_processing),
                 ((TextView) dialog.findViewById(R.id.tvProgressDesc)).getText().toString());
         assertEquals(View.GONE, dialog.findViewById(R.id.btnOpen).getVisibility());
