@@ -29,7 +29,6 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.example.photo_editor.activity.PhotoEditorActivity;
 import com.example.photo_editor.activity.PhotoEditorActivity.StickerType;
@@ -43,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +77,10 @@ public class StickerEditorTest {
 
     @Before
     public void setUp() throws Exception {
+        // FileProvider keeps the folders of the first test that shared a file; each test has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         app = RuntimeEnvironment.getApplication();
         StickerCategoryStore.INSTANCE.getSelectedStickers().clear();
         System.setProperty(CATALOGUE, StandInServer.start() + "/stickers/");
@@ -102,9 +106,8 @@ public class StickerEditorTest {
         }
     }
 
-    /** A grey JPEG, as a photo in the gallery would be. */
-    private File photo() throws IOException {
-        File file = new File(app.getExternalFilesDir(null), "DCIM/photo.jpg");
+    /** A grey JPEG, as a photo in the gallery (or a saved result) would be. */
+    private File photo(File file) throws IOException {
         file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GRAY);
@@ -132,7 +135,7 @@ public class StickerEditorTest {
         source.findViewById(R.id.galleryButton).performClick();
         Intent gallery = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        shadowOf(editor).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        shadowOf(editor).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(new File(app.getExternalFilesDir(null), "DCIM/photo.jpg")))));
         idle();
         assertFalse(source.isShowing());
     }
@@ -221,7 +224,7 @@ public class StickerEditorTest {
         // The remaining sticker (lip's circle) sits in the middle of the photo.
         Bitmap lip = BitmapFactory.decodeFile("stubs/stickers/lip/1.png");
         assertTrue(near(centre(lip), centre(saved)));
-        assertTrue(near(Color.GRAY, saved.getPixel(2, saved.getHeight() / 2)));
+        assertTrue(near(Color.GRAY, saved.getPixel(saved.getWidth() / 4, saved.getHeight() / 2)));
         assertNotNull(((ImageView) editor.findViewById(R.id.resultImage)).getDrawable());
     }
 
@@ -230,7 +233,7 @@ public class StickerEditorTest {
     @Test
     public void resultShowsSharesAndSavesToTheGallery() throws Exception {
         PhotoEditorActivity editor = open(StickerType.BODY_EDITOR);
-        File image = photo();
+        File image = photo(new File(app.getFilesDir(), "result.jpg"));
         Bundle args = new Bundle();
         args.putString("imagePath", image.getPath());
         Navigation.findNavController(editor, R.id.hosFragment).navigate(R.id.editorResultFragment, args);
@@ -287,7 +290,7 @@ public class StickerEditorTest {
         Intent camera = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File taken = photo();
+        File taken = photo(new File(app.getExternalFilesDir(null), "DCIM/taken.jpg"));
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(output, () -> {
             try {
                 return new FileInputStream(taken);

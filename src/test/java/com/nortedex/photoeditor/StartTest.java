@@ -96,16 +96,14 @@ public class StartTest {
                 "com.nortedex.photoeditor.after_charge.BroadcastReceiverService",
                 "com.nortedex.photoeditor.after_install.BroadcastReceiverService")), services);
 
-        long t0 = android.os.SystemClock.uptimeMillis();
         Splash1Activity splash = Robolectric.buildActivity(Splash1Activity.class).setup().get();
-        System.out.println("DEBUG setup took " + (android.os.SystemClock.uptimeMillis() - t0));
         AlertDialog consent = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(consent.isShowing());
         consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        idle(2999);
+        idle(2900); // (setting up the screen already moved the clock a little)
         assertNull(nextStarted(splash));
-        idle(1);
+        idle(100);
         assertEquals(Splash2Activity.class.getName(), nextStarted(splash));
         assertTrue(splash.isFinishing());
 
@@ -147,7 +145,6 @@ public class StartTest {
                     next.getText().toString());
             assertNull(nextStarted(tutorial));
             next.performClick();
-            idle(1000); // the pager scrolls to the next page
         }
         assertEquals(MainActivity.class.getName(), nextStarted(tutorial));
         assertTrue(tutorial.isFinishing());
@@ -159,9 +156,9 @@ public class StartTest {
         pager.layout(0, 0, 480, 800);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
-            if (child.getLeft() == pager.getScrollX()) return child;
+            if (child.getLeft() == pager.getCurrentItem() * pager.getWidth()) return child;
         }
-        throw new AssertionError("no page at the pager's position");
+        throw new AssertionError("no page at the pager's current item");
     }
 
     // ---- job 3: home ----

@@ -5,7 +5,6 @@ package lib.common.core.util.tutorial;
 import android.content.Context;
 
 public class TutorialSettings {
-    public final Context context;
     public TutorialPosition position = TutorialPosition.TOP;
     public int backgroundColorRes = android.R.color.white;
     public int textColorRes = android.R.color.black;
@@ -15,7 +14,6 @@ public class TutorialSettings {
     public int sidePaddingDp;
 
     public TutorialSettings(Context context) {
-        this.context = context;
     }
 
     public void setPosition(TutorialPosition position) {

@@ -54,12 +54,13 @@ class PhotoEditorActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_photo_editor)
 
         // A missing extra falls back to BODY_EDITOR, but a string that names no constant makes
         // valueOf throw IllegalArgumentException.
         val typeName = intent.getStringExtra("stickerType") ?: StickerType.BODY_EDITOR.name
         stickerType = StickerType.valueOf(typeName)
+        // Set before the layout: its nav host creates the editor fragment at once, which reads it.
+        setContentView(R.layout.activity_photo_editor)
 
         setupToolbarAndNavigation()
 

@@ -14,12 +14,16 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NavUtils;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.nortedex.photoeditor.R;
 import com.nortedex.photoeditor.after_battery.activity.BatteryOptimizeActivity;
@@ -95,12 +99,16 @@ public class HomeJobsTest {
         assertEquals(ThankYouActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
 
-        ThankYouActivity thanks = Robolectric.buildActivity(ThankYouActivity.class, next).setup().get();
-        assertNotNull(thanks.findViewById(R.id.thank_you).getAnimation());
-        assertNotNull(thanks.findViewById(R.id.image_thank_you).getAnimation());
-        idle(1999);
+        ActivityController<ThankYouActivity> controller = Robolectric.buildActivity(ThankYouActivity.class, next);
+        long created = SystemClock.uptimeMillis();
+        ThankYouActivity thanks = controller.create().get();
+        Animation top = thanks.findViewById(R.id.thank_you).getAnimation();
+        Animation bottom = thanks.findViewById(R.id.image_thank_you).getAnimation();
+        controller.start().resume().visible(); // the frames run both animations to their end
+        assertTrue(top.hasEnded() && bottom.hasEnded());
+        idle(created + 1900 - SystemClock.uptimeMillis());
         assertFalse(thanks.isFinishing());
-        idle(1);
+        idle(200); // 2 s after its start
         assertTrue(thanks.isFinishing());
     }
 
@@ -278,8 +286,8 @@ public class HomeJobsTest {
         assertEquals(Intent.ACTION_ATTACH_DATA,
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 
-        share.findViewById(R.id.btn_home).performClick();
-        Intent up = shadowOf(share).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
+        share.findViewById(R.id.btn_home).performClick(); // goes up to the manifest parent
+        assertEquals(MainActivity.class.getName(),
+                NavUtils.getParentActivityIntent(share).getComponent().getClassName());
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -158,11 +159,11 @@ public class AfterModulesTest {
         game.applicationInfo.packageName = game.packageName;
         game.applicationInfo.nonLocalizedLabel = "Space Game";
         shadowOf(context.getPackageManager()).installPackage(game);
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(
-                new android.content.ComponentName(game.packageName, game.packageName + ".Main"));
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(
-                new android.content.ComponentName(game.packageName, game.packageName + ".Main"),
-                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+        ComponentName main = new ComponentName(game.packageName, game.packageName + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, launcher);
 
         broadcast(com.nortedex.photoeditor.after_install.BroadcastReceiverService.class,
                 new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + game.packageName)));

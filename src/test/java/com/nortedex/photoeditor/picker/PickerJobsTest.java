@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +55,8 @@ import logging.PermissionUtils;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickerJobsTest {
+
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private Application app;
     private FakeMediaStore media;
@@ -93,7 +96,15 @@ public class PickerJobsTest {
         ShadowActivity.IntentForResult started;
         do {
             started = shadowOf(activity).getNextStartedActivityForResult();
-        } while (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction()));
+        } while (started != null && REQUEST_PERMISSIONS.equals(started.intent.getAction()));
+        return started;
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedActivity();
+        } while (started != null && REQUEST_PERMISSIONS.equals(started.getAction()));
         return started;
     }
 
@@ -198,7 +209,9 @@ public class PickerJobsTest {
         assertTrue(saved.length() > 0);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(saved.getPath(), bounds);
+        try (FileInputStream in = new FileInputStream(saved)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
         float scale = 400 / image.width();
         assertEquals(box.width() * scale, bounds.outWidth, 1);
         assertEquals(box.height() * scale, bounds.outHeight, 1);
@@ -219,17 +232,12 @@ public class PickerJobsTest {
     public void permissionsAreAskedWhenMissingAndADenialRunsNothing() {
         MainActivity main = home(READ_EXTERNAL_STORAGE);
         main.findViewById(R.id.relative_layout_collage).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        assertEquals(List.of(WRITE_EXTERNAL_STORAGE), List.of(asked.requestedPermissions));
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(List.of(WRITE_EXTERNAL_STORAGE), answerPermissions(main, PackageManager.PERMISSION_DENIED));
         assertNull(nextStartedForResult(main));
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(nextStarted(main));
 
         main.findViewById(R.id.relative_layout_edit).performClick();
-        asked = shadowOf(main).getLastRequestedPermission();
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        answerPermissions(main, PackageManager.PERMISSION_GRANTED);
         assertEquals(ImagePicker.REQUEST_CODE, nextStartedForResult(main).requestCode);
 
         // The callback form (the toonify screen's) names what was refused; a dismissed request
@@ -247,9 +255,20 @@ public class PickerJobsTest {
                         denied.addAll(list);
                     }
                 });
-        asked = shadowOf(main).getLastRequestedPermission();
-        main.onRequestPermissionsResult(asked.requestCode, new String[0], new int[0]);
+        answerPermissions(main);
         assertEquals(List.of(WRITE_EXTERNAL_STORAGE), denied);
+    }
+
+    /** Answers the system's permission dialog as the user does; no answers: dismissed. */
+    private static List<String> answerPermissions(Activity activity, int... grants) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(REQUEST_PERMISSIONS, request.getAction());
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        Intent answer = grants.length == 0 ? null : new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+        shadowOf(activity).receiveResult(request, grants.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+        return List.of(asked);
     }
 
     @Test
