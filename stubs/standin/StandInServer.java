@@ -53,11 +53,6 @@ public class StandInServer {
         }
     }
 
-    /** Serves until the process ends; prints the address. */
-    public static void main(String[] args) throws IOException {
-        System.out.println(start());
-    }
-
     public static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, body.length);
@@ -74,14 +69,6 @@ public class StandInServer {
 
     private static void toonify(HttpExchange exchange) throws IOException {
         String type = exchange.getRequestURI().getPath().substring("/v0/".length());
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            sendJson(exchange, 405, "{\"message\":\"POST only\"}");
-            return;
-        }
-        if (!type.matches("toonify|emojify|zombify|halloweenify")) {
-            sendJson(exchange, 404, "{\"message\":\"unknown type " + type + "\"}");
-            return;
-        }
         byte[] upload = multipartPart(exchange, "image");
         BufferedImage source = upload == null ? null : ImageIO.read(new ByteArrayInputStream(upload));
         if (source == null) {

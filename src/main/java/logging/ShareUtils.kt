@@ -27,15 +27,12 @@ object ShareUtils {
     /** Lets the user choose the app that gets [file]. */
     fun share(activity: Activity?, file: File?) {
         if (activity == null || file == null) return
-        activity.startActivity(Intent.createChooser(sendIntent(activity, file), null))
+        shareFile(activity, file)
     }
 
-    /** Like [share], from any context. */
+    /** Like [share], for callers that hold the screen's context and the file. */
     fun shareFile(context: Context, file: File) {
-        context.startActivity(
-            Intent.createChooser(sendIntent(context, file), null)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
+        context.startActivity(Intent.createChooser(sendIntent(context, file), null))
     }
 
     private fun sendIntent(context: Context, file: File): Intent {

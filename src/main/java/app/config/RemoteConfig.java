@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * The app's remote config. No config server is reached: the instance serves the values of
  * RemoteConfigDefaults. Values are read with the type they were put under; a key that is not
- * there reads as false, 0 or "".
+ * there reads as false or 0.
  */
 public class RemoteConfig {
 
@@ -36,10 +36,5 @@ public class RemoteConfig {
     public int getInt(String key) {
         Object value = values.get(key);
         return value == null ? 0 : (Integer) value;
-    }
-
-    public String getString(String key) {
-        Object value = values.get(key);
-        return value == null ? "" : (String) value;
     }
 }

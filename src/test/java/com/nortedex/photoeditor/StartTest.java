@@ -244,10 +244,8 @@ public class StartTest {
         assertTrue(config.getBoolean("show_tutorial"));
         assertFalse(config.getBoolean("userad_enable"));
         assertEquals(2, config.getInt("after_battery_daily_limit"));
-        assertEquals("YOUR_ADMOST_APP_ID", config.getString("admost_app_id"));
-        // keys the defaults lack read as off, zero and empty
+        // keys the defaults lack read as off and zero
         assertFalse(config.getBoolean("lib_admost_banner_enabled"));
         assertEquals(0, config.getInt("missing_limit"));
-        assertEquals("", config.getString("missing_text"));
     }
 }

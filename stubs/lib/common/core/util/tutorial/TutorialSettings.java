@@ -5,7 +5,6 @@ package lib.common.core.util.tutorial;
 import android.content.Context;
 
 public class TutorialSettings {
-    public TutorialPosition position = TutorialPosition.TOP;
     public int backgroundColorRes = android.R.color.white;
     public int textColorRes = android.R.color.black;
     /** Space between a page's text and its image, in dp. */
@@ -16,8 +15,8 @@ public class TutorialSettings {
     public TutorialSettings(Context context) {
     }
 
+    /** The app asks only for TOP, which is how AdmTutorialActivity lays every page out. */
     public void setPosition(TutorialPosition position) {
-        this.position = position;
     }
 
     public void setBackgroundColor(int colorRes) {

@@ -16,21 +16,18 @@ public class ImagePicker {
 
     public static class Builder {
         private int maxCount = 1;
-        private boolean showCamera;
-        private boolean showGallery;
 
         public Builder setMaxCount(int maxCount) {
             this.maxCount = maxCount;
             return this;
         }
 
+        /** The system pick has no camera or gallery switches of its own. */
         public Builder setShowCamera(boolean showCamera) {
-            this.showCamera = showCamera;
             return this;
         }
 
         public Builder setShowGallery(boolean showGallery) {
-            this.showGallery = showGallery;
             return this;
         }
 

@@ -56,8 +56,6 @@ class StickerView @JvmOverloads constructor(
     private var startDistance = 0f
     private var midX = 0f
     private var midY = 0f
-    private var lastClicked: Sticker? = null
-    private var lastClickTime = 0L
 
     val stickerCount: Int
         get() = stickers.size
@@ -163,13 +161,6 @@ class StickerView @JvmOverloads constructor(
                         stickerListener?.onStickerDragFinished(currentSticker)
                     } else {
                         stickerListener?.onStickerClicked(currentSticker)
-                        if (lastClicked == currentSticker &&
-                            event.eventTime - lastClickTime <= ViewConfiguration.getDoubleTapTimeout()
-                        ) {
-                            stickerListener?.onStickerDoubleTapped(currentSticker)
-                        }
-                        lastClicked = currentSticker
-                        lastClickTime = event.eventTime
                     }
                 }
                 dragging = false

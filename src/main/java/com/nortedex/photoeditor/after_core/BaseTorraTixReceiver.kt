@@ -7,7 +7,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.config.RemoteConfig
@@ -35,9 +34,7 @@ abstract class BaseTorraTixReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val app = getApp() ?: return
         if (!app.isEnabled(context) || !app.isActive(context)) return
-        val limit = RemoteConfig.getInstance().getInt(app.tag)
-        Log.d(TAG, "${app.tag}: ${app.getCounter(context)} of $limit shown today")
-        if (app.getCounter(context) >= limit) return
+        if (app.getCounter(context) >= RemoteConfig.getInstance().getInt(app.tag)) return
         app.recordShown(context)
 
         val screen = getScreenIntent(context, intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -64,7 +61,6 @@ abstract class BaseTorraTixReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        private const val TAG = "AdmTorraTixReceiver"
         const val CHANNEL_ID = "adm_after_modules"
 
         @JvmStatic

@@ -17,7 +17,6 @@ import app.sticker.saveImageToGallery
 class ImageCropperActivity : AppCompatActivity() {
 
     private lateinit var cropView: CropBoxView
-    private var imageUri: Uri? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,35 +25,22 @@ class ImageCropperActivity : AppCompatActivity() {
         cropView = findViewById(R.id.cropBoxView)
         findViewById<Button>(R.id.button_crop_save).setOnClickListener { save() }
 
-        imageUri = savedInstanceState?.getParcelable(KEY_IMAGE_URI)
-        val uri = imageUri
-        if (uri == null) {
-            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK)
-        } else {
-            showImage(uri)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putParcelable(KEY_IMAGE_URI, imageUri)
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != REQUEST_PICK) return
         val uri = data?.data
         // Nothing picked: there is nothing to crop.
         if (resultCode != RESULT_OK || uri == null) {
             finish()
             return
         }
-        imageUri = uri
         showImage(uri)
     }
 
     private fun showImage(uri: Uri) {
-        val bitmap = runCatching { contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+        val bitmap = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         if (bitmap == null) {
             Toast.makeText(this, R.string.cropper_load_failed, Toast.LENGTH_SHORT).show()
             finish()
@@ -65,13 +51,12 @@ class ImageCropperActivity : AppCompatActivity() {
 
     private fun save() {
         val cropped = cropView.getCroppedBitmap() ?: return
-        val saved = runCatching { saveImageToGallery(cropped, "crop_${System.currentTimeMillis()}", "ImageCropper") }.getOrNull()
+        val saved = saveImageToGallery(cropped, "crop_${System.currentTimeMillis()}", "ImageCropper")
         Toast.makeText(this, if (saved != null) R.string.cropper_saved else R.string.cropper_save_failed, Toast.LENGTH_SHORT).show()
     }
 
     companion object {
         private const val REQUEST_PICK = 3001
-        private const val KEY_IMAGE_URI = "image_uri"
 
         @JvmStatic
         fun launch(activity: Activity) {

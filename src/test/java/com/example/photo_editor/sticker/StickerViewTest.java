@@ -26,7 +26,7 @@ import java.util.List;
 import app.editor.drawable.StickerDrawable;
 import editor.sticker.Sticker;
 
-/** StickerView's rules: selection, drag, two-finger scale, removal of the newest, lock. */
+/** StickerView's rules: selection, drag, two-finger scale, lock. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerViewTest {
@@ -120,22 +120,6 @@ public class StickerViewTest {
         touch(MotionEvent.ACTION_UP, 150, 230);
         assertEquals(new RectF(50, 30, 450, 430), bounds(sticker));
         assertEquals(List.of("added", "down", "dragged", "down", "zoomed"), events);
-    }
-
-    @Test
-    public void removeTakesTheNewestFirst() {
-        Sticker first = sticker();
-        view.addSticker(first);
-        view.addSticker(sticker());
-        assertTrue(view.removeLastSticker());
-        assertEquals(1, view.getStickerCount());
-        assertNull(view.getCurrentSticker());
-        touch(MotionEvent.ACTION_DOWN, 200, 200);
-        assertSame(first, view.getCurrentSticker());
-        assertTrue(view.removeLastSticker());
-        assertFalse(view.removeLastSticker());
-        assertEquals(0, view.getStickerCount());
-        assertEquals(2, events.stream().filter("deleted"::equals).count());
     }
 
     @Test

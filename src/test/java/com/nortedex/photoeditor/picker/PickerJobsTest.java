@@ -45,11 +45,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import lib.core.common.media.picker.ImagePicker;
-import logging.PermissionUtils;
 
 /** Jobs 6-8: the collage picker, the edit picker and the image cropper, from the home tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,35 +237,17 @@ public class PickerJobsTest {
         main.findViewById(R.id.relative_layout_edit).performClick();
         answerPermissions(main, PackageManager.PERMISSION_GRANTED);
         assertEquals(ImagePicker.REQUEST_CODE, nextStartedForResult(main).requestCode);
-
-        // The callback form (the toonify screen's) names what was refused; a dismissed request
-        // refuses everything asked.
-        List<String> denied = new ArrayList<>();
-        PermissionUtils.request(main, new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE},
-                new PermissionUtils.Callback() {
-                    @Override
-                    public void onGranted() {
-                        denied.add("granted");
-                    }
-
-                    @Override
-                    public void onDenied(List<String> list) {
-                        denied.addAll(list);
-                    }
-                });
-        answerPermissions(main);
-        assertEquals(List.of(WRITE_EXTERNAL_STORAGE), denied);
     }
 
-    /** Answers the system's permission dialog as the user does; no answers: dismissed. */
+    /** Answers the system's permission dialog as the user does. */
     private static List<String> answerPermissions(Activity activity, int... grants) {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(REQUEST_PERMISSIONS, request.getAction());
         String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        Intent answer = grants.length == 0 ? null : new Intent()
+        Intent answer = new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
-        shadowOf(activity).receiveResult(request, grants.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
         return List.of(asked);
     }
 

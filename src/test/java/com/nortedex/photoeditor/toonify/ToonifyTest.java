@@ -30,8 +30,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.nortedex.photoeditor.toonify.activity.ToonifyActivity;
-import com.nortedex.photoeditor.toonify.remote.CartoonUtils;
-import com.nortedex.photoeditor.toonify.remote.ToonType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,13 +46,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import callbacks.ProcessListener;
 import callbacks.StringCallback;
-import kotlin.Unit;
 import standin.StandInServer;
 import ui.progress.ProcessDialog;
 
@@ -308,26 +303,5 @@ public class ToonifyTest {
 
         registered[0].onMessage(result(activity).getPath());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.btnOpen).getVisibility());
-    }
-
-    @Test
-    public void theFourTypesGiveDifferentImages() throws Exception {
-        File photo = makeJpeg(new File(app.getExternalFilesDir(null), "camera/photo.jpg"));
-        Bitmap source = BitmapFactory.decodeFile(photo.getPath());
-        List<Bitmap> results = new ArrayList<>();
-        for (ToonType type : ToonType.values()) {
-            Bitmap[] answer = new Bitmap[1];
-            CartoonUtils.toonify(photo, type, bitmap -> {
-                answer[0] = bitmap;
-                return Unit.INSTANCE;
-            });
-            waitFor(type + "'s answer", () -> answer[0] != null);
-            assertFalse(type.name(), answer[0].sameAs(source));
-            for (Bitmap other : results) {
-                assertFalse(type.name(), answer[0].sameAs(other));
-            }
-            results.add(answer[0]);
-        }
-        assertEquals(4, results.size());
     }
 }

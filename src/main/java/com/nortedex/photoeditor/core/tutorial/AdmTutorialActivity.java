@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.common.core.prefs.AppPrefs;
-import lib.common.core.util.tutorial.TutorialPosition;
 import lib.common.core.util.tutorial.TutorialSettings;
 import lib.core.common.ads.AdLoader;
 
@@ -116,14 +115,8 @@ public abstract class AdmTutorialActivity extends AppCompatActivity {
         image.setImageResource(pageImages.get(position));
 
         int spacing = dp(settings.spacingDp);
-        LinearLayout.LayoutParams textParams = (LinearLayout.LayoutParams) text.getLayoutParams();
-        if (settings.position == TutorialPosition.TOP) {
-            textParams.bottomMargin = spacing;
-        } else {
-            page.removeView(text);
-            page.addView(text);
-            textParams.topMargin = spacing;
-        }
+        // The text stands above the image (TutorialPosition.TOP, the only position asked for).
+        ((LinearLayout.LayoutParams) text.getLayoutParams()).bottomMargin = spacing;
         int side = dp(settings.sidePaddingDp);
         page.setPadding(side, page.getPaddingTop(), side, page.getPaddingBottom());
         return page;
