@@ -8,7 +8,7 @@ import com.nortedex.photoeditor.after_core.BaseReceiverService;
 import app.selvizo.SelviZoApp;
 import app.torratix.TorraTixApp;
 
-/** Registers the after-battery receiver for the battery's state changes. */
+/** Registers the after-battery receiver for the battery-low broadcast. */
 public class BroadcastReceiverService extends BaseReceiverService {
 
     @Override
@@ -18,7 +18,7 @@ public class BroadcastReceiverService extends BaseReceiverService {
 
     @Override
     public IntentFilter getFilter() {
-        return new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
+        return new IntentFilter(Intent.ACTION_BATTERY_LOW);
     }
 
     @Override

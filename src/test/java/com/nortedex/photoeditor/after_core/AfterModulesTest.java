@@ -112,7 +112,7 @@ public class AfterModulesTest {
     @Test
     public void batteryBroadcastLeadsToAfterBatteryWhoseYesOptimizesAndNoCloses() throws Exception {
         broadcast(com.nortedex.photoeditor.after_battery.BroadcastReceiverService.class,
-                new Intent(Intent.ACTION_BATTERY_CHANGED));
+                new Intent(Intent.ACTION_BATTERY_LOW));
 
         SelviZoActivity afterBattery = open(SelviZoActivity.class, notifiedScreen());
         assertFalse(afterBattery.isFinishing());
@@ -205,7 +205,7 @@ public class AfterModulesTest {
     // ---- the rules under them ----
 
     private void sendBattery() {
-        SelviZoApp.getInstance().getReceiver().onReceive(context, new Intent(Intent.ACTION_BATTERY_CHANGED));
+        SelviZoApp.getInstance().getReceiver().onReceive(context, new Intent(Intent.ACTION_BATTERY_LOW));
     }
 
     @Test
