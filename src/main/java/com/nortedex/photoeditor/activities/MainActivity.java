@@ -138,12 +138,11 @@ public class MainActivity extends BaseActivity {
 
         PopupEnjoyManager.Builder popupBuilder = new PopupEnjoyManager.Builder(this, adProvider);
         popupBuilder.setTheme(CardTheme.DARK_THEME);
-        // These setters receive R.integer resource ids, not the integer values behind them.
-        popupBuilder.setThemeIndex(R.integer.enjoy_theme_index);
-        popupBuilder.setMaxDisplays(R.integer.enjoy_max_displays);
-        popupBuilder.setRepeatDays(R.integer.enjoy_repeat_days);
-        popupBuilder.setDelay(R.integer.enjoy_max_displays);
-        popupBuilder.setTitleRes(R.integer.enjoy_repeat_days);
+        popupBuilder.setThemeIndex(getResources().getInteger(R.integer.enjoy_theme_index));
+        popupBuilder.setMaxDisplays(getResources().getInteger(R.integer.enjoy_max_displays));
+        popupBuilder.setRepeatDays(getResources().getInteger(R.integer.enjoy_repeat_days));
+        popupBuilder.setDelay(getResources().getInteger(R.integer.enjoy_max_displays));
+        popupBuilder.setTitleRes(getResources().getInteger(R.integer.enjoy_repeat_days));
         popupBuilder.setItems(enjoyRanges);
         popupBuilder.setCallback(enjoyListener);
         popupBuilder.build().show();

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,7 +22,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.NavUtils;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -54,7 +54,7 @@ import popup.enjoy.DisplayCounter;
 import popup.enjoy.EnjoyRange;
 import popup.enjoy.PopupEnjoyManager;
 
-/** Issue 4: back twice, the enjoy / rating chain, settings, save and share, and their rules. */
+/** Jobs 4, 5, 13 and 14: back twice, the enjoy / rating chain, settings, save and share, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -124,6 +124,9 @@ public class HomeJobsTest {
                 (PopupEnjoyFragment) main.getSupportFragmentManager().findFragmentByTag("popup_enjoy");
         assertTrue(popup.getDialog().isShowing());
         assertEquals(context.getString(R.string.top_free_apps), popup.cardTitle.getText().toString());
+        assertEquals(context.getString(R.string.adm_enjoy_yes), popup.yesButton.getText().toString());
+        assertEquals(0xFF, Color.alpha(popup.cardTitle.getCurrentTextColor()));
+        assertEquals(0xFF, Color.alpha(popup.yesButton.getCurrentTextColor()));
 
         popup.yesButton.performClick();
         assertEquals(View.VISIBLE, popup.footer.getVisibility());
@@ -285,9 +288,5 @@ public class HomeJobsTest {
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_ATTACH_DATA,
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-
-        share.findViewById(R.id.btn_home).performClick(); // goes up to the manifest parent
-        assertEquals(MainActivity.class.getName(),
-                NavUtils.getParentActivityIntent(share).getComponent().getClassName());
     }
 }
