@@ -10,7 +10,7 @@ public class BitmapTrimmer {
 
     public static Bitmap trim(Bitmap bmp) {
         int imgHeight = bmp.getHeight(), imgWidth = bmp.getWidth();
-        int smallX = 0, largeX = imgWidth, smallY = 0, largeY = imgHeight;
+        int smallX = 0, largeX = imgWidth - 1, smallY = 0, largeY = imgHeight - 1;
         int i, j;
         // Row-major: pixel (x, y) sits at index x + y * width.
         int[] pixels = new int[bmp.getWidth() * bmp.getHeight()];
@@ -58,8 +58,8 @@ public class BitmapTrimmer {
             }
         }
 
-        // If nothing is found, the defaults return the whole bitmap; smallX 10 and largeX 90 give
-        // a width of 80.
-        return Bitmap.createBitmap(bmp, smallX, smallY, (largeX - smallX), (largeY - smallY));
+        // largeX and largeY are the last content column and row, so both ends count; if nothing is
+        // found, the defaults return the whole bitmap.
+        return Bitmap.createBitmap(bmp, smallX, smallY, (largeX - smallX + 1), (largeY - smallY + 1));
     }
 }

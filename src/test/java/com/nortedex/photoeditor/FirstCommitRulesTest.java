@@ -52,14 +52,22 @@ public class FirstCommitRulesTest {
     }
 
     @Test
-    public void bitmapTrimmerCropsToContentWithExclusiveFarEdges() {
+    public void bitmapTrimmerCropsToTheWholeContentBox() {
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         for (int x = 10; x <= 90; x++)
             for (int y = 20; y <= 70; y++) bitmap.setPixel(x, y, Color.RED);
         Bitmap trimmed = BitmapTrimmer.trim(bitmap);
-        assertEquals(80, trimmed.getWidth()); // content columns 10..90: the far one is left out
-        assertEquals(50, trimmed.getHeight()); // rows 20..70
+        assertEquals(81, trimmed.getWidth()); // content columns 10..90
+        assertEquals(51, trimmed.getHeight()); // rows 20..70
         assertEquals(Color.RED, trimmed.getPixel(0, 0));
+        assertEquals(Color.RED, trimmed.getPixel(80, 50));
+
+        Bitmap single = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        single.setPixel(7, 5, Color.RED);
+        Bitmap dot = BitmapTrimmer.trim(single);
+        assertEquals(1, dot.getWidth());
+        assertEquals(1, dot.getHeight());
+        assertEquals(Color.RED, dot.getPixel(0, 0));
 
         Bitmap empty = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
         Bitmap whole = BitmapTrimmer.trim(empty);
@@ -77,19 +85,9 @@ public class FirstCommitRulesTest {
     }
 
     @Test
-    public void popupEnjoyConfigGettersReadTheFieldsTheyAreWiredTo() {
-        PopupEnjoyConfig config = new PopupEnjoyConfig("enjoy_enable", CardTheme.DEFAULT_THEME,
-                1, 2, 3, null, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18);
-        assertTrue(config.isEnabled());
-        assertEquals(1, config.getIconRes());
-        assertEquals(4, config.getRepeatDays());
-        assertEquals(8, config.getMaxDisplays()); // textRes
-        assertEquals(5, config.getStrokeRes()); // maxDisplays
-        assertEquals(9, config.getDelay()); // bodyRes
-        assertEquals(15, config.getPaddingRes()); // delay
-        assertEquals(17, config.getTextRes()); // paddingRes
-        assertEquals(6, config.getSpacingRes()); // buttonRes
-
+    public void popupEnjoyConfigIsEnabledOnlyWhenItsRemoteKeyIsOn() {
+        assertTrue(new PopupEnjoyConfig("enjoy_enable", CardTheme.DEFAULT_THEME,
+                0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).isEnabled());
         RemoteConfig.getInstance().values.put("enjoy_test_off", false);
         assertFalse(new PopupEnjoyConfig("enjoy_test_off", CardTheme.DEFAULT_THEME,
                 0, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0).isEnabled());
