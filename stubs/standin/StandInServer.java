@@ -1,11 +1,10 @@
-// Stand-in for the remote services the app calls (see GUIDE section 6): an HTTP server on
-// 127.0.0.1 at a free port. Toonify API: POST /v0/<toonType> with the multipart part "image"
-// answers the JSON that ToonifyResult reads, its image computed from the upload with one effect
-// per type. Other services register their handler in HANDLERS (one line in the static block).
+// Stand-in for the two remote services the app calls, the toonify API and the sticker catalogue:
+// an HTTP server on 127.0.0.1 at a free port. Toonify API: POST /v0/<toonType> with the multipart
+// part "image" answers the JSON that ToonifyResult reads, its image computed from the upload with
+// one effect per type. The sticker catalogue is served under /stickers/ by StickerCatalogue.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
@@ -17,20 +16,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 public class StandInServer {
-
-    /** Context path -> handler; start() serves each of them. */
-    public static final Map<String, HttpHandler> HANDLERS = new LinkedHashMap<>();
-
-    static {
-        HANDLERS.put("/v0/", StandInServer::toonify);
-        HANDLERS.put("/stickers/", StickerCatalogue::handle);
-    }
 
     private static HttpServer server;
 
@@ -38,9 +27,8 @@ public class StandInServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            for (Map.Entry<String, HttpHandler> e : HANDLERS.entrySet()) {
-                server.createContext(e.getKey(), e.getValue());
-            }
+            server.createContext("/v0/", StandInServer::toonify);
+            server.createContext("/stickers/", StickerCatalogue::handle);
             server.start();
         }
         return "http://127.0.0.1:" + server.getAddress().getPort();

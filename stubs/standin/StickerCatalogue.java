@@ -1,5 +1,5 @@
-// Stand-in for the sticker catalogue service that StickerLoaderUtil loads (see GUIDE section 6),
-// served by StandInServer under /stickers/. GET /stickers/ answers the JSON list of
+// Stand-in for the remote sticker catalogue service that StickerLoaderUtil loads, served by
+// StandInServer under /stickers/. GET /stickers/ answers the JSON list of
 // StickerCategoryModel ({"key": ..., "stickers": [addresses]}), one entry for each folder
 // stubs/stickers/<key>/ with its files in name order; GET /stickers/<key>/<file> serves that file.
 // The sticker images there are plain placeholders.

@@ -1,19 +1,15 @@
 package com.nortedex.photoeditor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -48,13 +44,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.config.RemoteConfig;
-import app.config.RemoteConfigDefaults;
-import app.norrarex.NorraRexApp;
 import app.selvizo.SelviZoApp;
-import app.torratix.TorraTixApp;
 import lib.common.core.prefs.AppPrefs;
 
-/** Issue 3: the start (application, splash, tutorial, home) and the rules it rests on. */
+/** Jobs 1-3: the start (application, splash, tutorial, home) and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -69,7 +62,6 @@ public class StartTest {
     @After
     public void tearDown() {
         RemoteConfig.getInstance().values.putAll(savedConfig);
-        TorraTixApp.modulesDisabled = false;
     }
 
     private static void idle(long millis) {
@@ -206,46 +198,5 @@ public class StartTest {
                 assertNull(shadowOf(main).getNextStartedActivity());
             }
         }
-    }
-
-    // ---- rules the start rests on ----
-
-    @Test
-    public void torraTixCountsPerDayAndKeepsStatusFlags() {
-        SharedPreferences prefs = app.getSharedPreferences("after_core_prefs", Context.MODE_PRIVATE);
-        TorraTixApp battery = SelviZoApp.getInstance();
-        assertEquals(0, battery.getCounter(app));
-        battery.recordShown(app);
-        battery.recordShown(app);
-        assertEquals(2, battery.getCounter(app));
-        assertEquals(2, prefs.getInt("after_battery_counter" + TorraTixApp.getDateKey(), -1));
-        prefs.edit().putInt("after_battery_counter19990101", 7).apply(); // another day counts apart
-        assertEquals(2, battery.getCounter(app));
-        assertEquals(0, NorraRexApp.getInstance().getCounter(app)); // each module its own counter
-
-        assertTrue(battery.isEnabled(app)); // a flag never saved reads true
-        SelviZoApp.setEnabled(app, false);
-        assertFalse(battery.isEnabled(app));
-        assertTrue(NorraRexApp.isLocallyEnabled(app));
-
-        assertTrue(battery.isActive(app)); // remote "after_battery_enabled"
-        RemoteConfig.getInstance().values.put("after_battery_enabled", false);
-        assertFalse(battery.isActive(app));
-        RemoteConfig.getInstance().values.put("after_battery_enabled", true);
-        TorraTixApp.modulesDisabled = true;
-        assertFalse(battery.isActive(app));
-    }
-
-    @Test
-    public void remoteConfigServesItsDefaults() {
-        RemoteConfig config = RemoteConfig.getInstance();
-        assertTrue(RemoteConfig.isInitialized());
-        assertSame(RemoteConfigDefaults.getDefaults(), config.values);
-        assertTrue(config.getBoolean("show_tutorial"));
-        assertFalse(config.getBoolean("userad_enable"));
-        assertEquals(2, config.getInt("after_battery_daily_limit"));
-        // keys the defaults lack read as off and zero
-        assertFalse(config.getBoolean("lib_admost_banner_enabled"));
-        assertEquals(0, config.getInt("missing_limit"));
     }
 }

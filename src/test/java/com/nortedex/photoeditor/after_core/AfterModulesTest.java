@@ -48,7 +48,7 @@ import app.selvizo.SelviZoApp;
 import app.torratix.ProcessKiller;
 import app.torratix.TorraTixApp;
 
-/** Issue 7: after battery, after charge, after install and home from a module's menu id. */
+/** Jobs 15-18: after battery, after charge, after install and home from a module's menu id. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterModulesTest {
 
