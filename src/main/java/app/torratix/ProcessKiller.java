@@ -31,8 +31,7 @@ public class ProcessKiller {
             }
 
         }
-        // never reports fewer than 5
-        return Math.max(killed, 5);
+        return killed;
     }
 
 

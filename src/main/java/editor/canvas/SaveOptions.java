@@ -12,8 +12,6 @@ public class SaveOptions {
 
     private SaveOptions(Builder builder){
         applyFilter = builder.applyFilter;
-        // applyFilter ends up equal to builder.includeBrush1; both default to true.
-        applyFilter = builder.includeBrush1;
     }
 
     public static class Builder {

@@ -276,9 +276,11 @@ public class TextSticker extends Sticker {
         canvas.save();
         canvas.concat(matrix);
 
-        // Translates canvas position for correct layout position
-        canvas.translate(this.padding, (this.height / 2) - (this.layout.getHeight() / 2));
-        this.layout.draw(canvas);
+        // Translates canvas position for correct layout position; empty text has no layout
+        if (this.layout != null) {
+            canvas.translate(this.padding, (this.height / 2) - (this.layout.getHeight() / 2));
+            this.layout.draw(canvas);
+        }
         canvas.restore();
 
         canvas.save();

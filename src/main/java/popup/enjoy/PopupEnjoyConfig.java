@@ -94,7 +94,7 @@ public class PopupEnjoyConfig implements Serializable {
     }
 
     public int getMaxDisplays() {
-        return textRes;
+        return maxDisplays;
     }
      
     public int getIconRes() {
@@ -106,27 +106,27 @@ public class PopupEnjoyConfig implements Serializable {
     }
 
     public int getBodyRes() {
-        return spacingRes;
-    }
-
-    public int getButtonRes() {
-        return strokeRes;
-    }
-
-    public int getCardRes() {
-        return radiusRes;
-    }
-
-    public int getColorRes() {
-        return sizeRes;
-    }
-
-    public int getDelay() {
         return bodyRes;
     }
 
-    public int getMarginRes() {
+    public int getButtonRes() {
+        return buttonRes;
+    }
+
+    public int getCardRes() {
+        return cardRes;
+    }
+
+    public int getColorRes() {
         return colorRes;
+    }
+
+    public int getDelay() {
+        return delay;
+    }
+
+    public int getMarginRes() {
+        return marginRes;
     }
 
     public CardTheme getTheme() {
@@ -141,11 +141,11 @@ public class PopupEnjoyConfig implements Serializable {
     }
 
     public int getTextRes() {
-        return paddingRes;
+        return textRes;
     }
 
     public int getSpacingRes() {
-        return buttonRes;
+        return spacingRes;
     }
 
     public int getTitleRes() {
@@ -153,7 +153,7 @@ public class PopupEnjoyConfig implements Serializable {
     }
 
     public int getPaddingRes() {
-        return delay;
+        return paddingRes;
     }
 
     public int getRatingRes() {
@@ -161,14 +161,14 @@ public class PopupEnjoyConfig implements Serializable {
     }
 
     public int getRadiusRes() {
-        return cardRes;
+        return radiusRes;
     }
 
     public int getStrokeRes() {
-        return maxDisplays;
+        return strokeRes;
     }
 
     public int getSizeRes() {
-        return marginRes;
+        return sizeRes;
     }
 }

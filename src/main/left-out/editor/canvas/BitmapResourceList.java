@@ -25,6 +25,7 @@ public class BitmapResourceList {
     public BitmapResourceList(int count, List<Integer> resourceIds, boolean enabled, Context context) {
         this.count = count;
         this.resourceIds = resourceIds;
+        this.enabled = enabled;
         this.context = context;
     }
 

@@ -95,7 +95,7 @@ public class MyApplication extends MultiDexApplication implements BannerAd, AdLo
         // This class is passed twice because it serves both as the banner/native source and as the
         // interstitial loader factory.
         editorBuilder.setAds(this, this);
-        editorBuilder.setIntersFrequency("inters_frequency_sticker_category_click ");
+        editorBuilder.setIntersFrequency("inters_frequency_sticker_category_click");
         editorBuilder.setDebug(true);
         editorBuilder.build();
 

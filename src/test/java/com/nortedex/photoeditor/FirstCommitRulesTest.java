@@ -76,11 +76,10 @@ public class FirstCommitRulesTest {
     }
 
     @Test
-    public void saveOptionsTakeIncludeBrushOverApplyFilter() {
+    public void saveOptionsKeepTheBuildersApplyFilter() {
         assertTrue(new SaveOptions.Builder().build().isApplyFilter());
         SaveOptions.Builder builder = new SaveOptions.Builder();
-        builder.applyFilter = true;
-        builder.includeBrush1 = false;
+        builder.applyFilter = false;
         assertFalse(builder.build().isApplyFilter());
     }
 

@@ -119,6 +119,9 @@ public class LibraryPiecesTest {
         for (int x = 0; x < 300 && !drawn; x++)
             for (int y = 0; y < 80 && !drawn; y++) drawn = bitmap.getPixel(x, y) != 0;
         assertTrue(drawn);
+
+        style.setText("");
+        new TextSticker(context, style).draw(new Canvas(bitmap)); // no layout: draws the background only
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -111,6 +112,12 @@ public class StartTest {
         Splash1Activity splash = Robolectric.buildActivity(Splash1Activity.class).setup().get();
         idle(3000);
         assertEquals(MainActivity.class.getName(), nextStarted(splash));
+
+        // closed within the three seconds: nothing more is started
+        ActivityController<Splash1Activity> closed = Robolectric.buildActivity(Splash1Activity.class).setup();
+        closed.pause().stop().destroy();
+        idle(3000);
+        assertNull(nextStarted(closed.get()));
     }
 
     // ---- job 2: tutorial ----

@@ -401,10 +401,10 @@ public class MainActivity extends BaseActivity {
 
         LinearLayout adContainerViewBanner = findViewById(R.id.ad_view_container_banner);
         AdmobBannerAd adViewBanner = new AdmobBannerAd(this, adContainerViewBanner, "admob_banner_enabled");
-        adViewBanner.load();
         adViewBanner.setOnErrorListener(this::onBannerFailed);
         adViewBanner.setTag("banner_main");
         adViewBanner.setIds("admost_app_id", "admost_banner_zone_id");
+        adViewBanner.load();
 
         LinearLayout adContainerViewCustomBanner = findViewById(R.id.ad_view_container_custom_banner);
         // The custom banner takes key names for its click and image URLs instead of ad ids.

@@ -26,6 +26,7 @@ import lib.common.core.util.consent.ConsentManager;
  * loads one interstitial, then moves on when the loader finishes.
  */
 public class Splash1Activity extends AppCompatActivity {
+  private final Handler handler = new Handler(Looper.getMainLooper());
 
   private void onInterstitialFailed(int providerType, Class<?> cls, String errMsg) {
     Analytics.logEvent(this, R.string.analytic_inters_s1_error);
@@ -48,7 +49,13 @@ public class Splash1Activity extends AppCompatActivity {
     NorraRexApp.handleClick(this);
     SelviZoApp.handleClick(this);
     AfterInstallApp.handleClick(this);
-    new Handler(Looper.getMainLooper()).postDelayed(this::showInterstitialAd, 3000);
+    handler.postDelayed(this::showInterstitialAd, 3000);
+  }
+
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
   private void showInterstitialAd() {

@@ -45,8 +45,8 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
   public LinearLayout footer;
   public LinearLayout continueLayout;
   public TextView continueMessage;
-  public int yesMessageId;
-  public int noMessageId;
+  public int yesMessageId = R.string.adm_enjoy_continue_message_yes;
+  public int noMessageId = R.string.adm_enjoy_continue_message_no;
   public boolean yesClicked = false;
 
   public LinearLayout bgLayout;
@@ -131,6 +131,7 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     outState.putSerializable("enjoySpecs", specs);
   }
 

@@ -186,6 +186,17 @@ public class HomeJobsTest {
         assertEquals("Comic", popup.cardTitle.getText().toString());
     }
 
+    @Test
+    public void popupStaysNonCancelableWhenRecreated() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new PopupEnjoyManager.Builder(host.get(), null).setTheme(CardTheme.DARK_THEME).build().show();
+        idle(500);
+        host.recreate();
+        PopupEnjoyFragment popup =
+                (PopupEnjoyFragment) host.get().getSupportFragmentManager().findFragmentByTag("popup_enjoy");
+        assertFalse(popup.isCancelable());
+    }
+
     private PopupEnjoyFragment showPopup(boolean[] result) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new PopupEnjoyManager.Builder(host, null)

@@ -252,8 +252,8 @@ public class AfterModulesTest {
     }
 
     @Test
-    public void processKillerReportsTheKilledAppsButNeverFewerThanFive() {
-        assertEquals(5, ProcessKiller.killBackgroundApps(context));
+    public void processKillerReportsTheAppsItKilled() {
+        assertEquals(0, ProcessKiller.killBackgroundApps(context));
         for (int i = 0; i < 7; i++) {
             PackageInfo info = new PackageInfo();
             info.packageName = "org.example.app" + i;

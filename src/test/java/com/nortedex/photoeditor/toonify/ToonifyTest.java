@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -270,6 +271,17 @@ public class ToonifyTest {
         waitFor("the error toast", () -> error.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dialog.isShowing());
         assertFalse(result(activity).exists());
+    }
+
+    @Test
+    public void answerAfterTheScreenClosedOnlyClosesTheDialog() throws Exception {
+        ActivityController<ToonifyActivity> controller = Robolectric.buildActivity(ToonifyActivity.class).setup();
+        pickJpeg(controller.get());
+        controller.get().findViewById(R.id.btnToonify).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        waitFor("the dialog to close", () -> !dialog.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

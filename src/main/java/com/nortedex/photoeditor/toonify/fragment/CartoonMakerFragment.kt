@@ -125,7 +125,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
     }
 
     private fun showError() {
-        Toast.makeText(context, R.string.adm_toonify_an_error_occured, Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, R.string.adm_toonify_an_error_occured, Toast.LENGTH_SHORT).show() }
         progressDialog?.dismiss()
     }
     private fun pickImage() {
