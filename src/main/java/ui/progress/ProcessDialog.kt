@@ -17,7 +17,7 @@ import lib.core.common.ads.AdHolder
 import ads.manager.AdManager
 import callbacks.ProcessListener
 import callbacks.StringCallback
-import d.v.findNavController
+import androidx.navigation.findNavController
 import com.nortedex.photoeditor.toonify.R
 
 /**

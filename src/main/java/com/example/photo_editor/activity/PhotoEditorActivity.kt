@@ -8,11 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
-import d.v.findNavController
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
-import d.v.u.setupActionBarWithNavController
-import d.v.u.AppBarConfiguration
+import androidx.navigation.ui.setupActionBarWithNavController
 import lib.core.common.ads.AdHolder
 import app.editor.PhotoEditorApp
 import com.example.photo_editor.R

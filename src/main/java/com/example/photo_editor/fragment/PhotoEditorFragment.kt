@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import d.v.findNavController
+import androidx.navigation.findNavController
 import lib.core.common.ads.ActivityUtils
 import app.editor.PhotoEditorApp
 import app.editor.data.model.StickerCategoryModel
