@@ -8,14 +8,14 @@ import lib.core.common.ads.NativeAdBinder
 import java.lang.ref.WeakReference
 
 /**
- * Holds the optional ad components; only interstitial is guaranteed non-null when built through
+ * Holds the optional ad components; only banner is guaranteed non-null when built through
  * Builder.
  */
 class AdManager(
     application: Application,
-    val interstitial: BannerAd?,
+    val banner: BannerAd?,
     val nativeAd: NativeAdBinder?,
-    val banner: AdLoaderProvider?
+    val interstitial: AdLoaderProvider?
 ) {
 
     companion object {
@@ -40,35 +40,35 @@ class AdManager(
          */
         private val contextRef = WeakReference(context.applicationContext)
 
-        private var interstitial: BannerAd? = null
+        private var banner: BannerAd? = null
         private var nativeAd: NativeAdBinder? = null
-        private var banner: AdLoaderProvider? = null
+        private var interstitial: AdLoaderProvider? = null
 
         fun withAds(
-            interstitial: BannerAd?,
+            banner: BannerAd?,
             nativeAd: NativeAdBinder?,
-            banner: AdLoaderProvider?
+            interstitial: AdLoaderProvider?
         ): Builder {
-            this.interstitial = interstitial
-            this.nativeAd = nativeAd
             this.banner = banner
+            this.nativeAd = nativeAd
+            this.interstitial = interstitial
             return this
         }
 
         fun build() {
-            // A null interstitial is replaced by DefaultAdProvider, so a built manager always has
+            // A null banner is replaced by DefaultAdProvider, so a built manager always has
             // one.
-            if (interstitial == null) {
-                interstitial = DefaultAdProvider()
+            if (banner == null) {
+                banner = DefaultAdProvider()
             }
             // Throws if the weak reference has been cleared.
-            val app = contextRef.get()!!.applicationContext as android.app.Application
+            val app = contextRef.get()!!.applicationContext as Application
 
             AdManager(
                 application = app,
-                interstitial = interstitial,
+                banner = banner,
                 nativeAd = nativeAd,
-                banner = banner
+                interstitial = interstitial
             ).also(::installAndGet)
 
         }

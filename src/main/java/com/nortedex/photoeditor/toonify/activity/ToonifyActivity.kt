@@ -63,9 +63,9 @@ class ToonifyActivity : AppCompatActivity() {
         val ad = AdManager.instance
         // Without an AdManager instance no ads are shown and adHolder stays null.
         if (ad != null) {
-            ad.interstitial?.loadBanner(this, findViewById<LinearLayout>(R.id.topBanner))
-            ad.interstitial?.loadBanner(this, findViewById<LinearLayout>(R.id.bottomBanner))
-            adHolder = ad.banner?.createLoader(this)?.build()
+            ad.banner?.loadBanner(this, findViewById<LinearLayout>(R.id.topBanner))
+            ad.banner?.loadBanner(this, findViewById<LinearLayout>(R.id.bottomBanner))
+            adHolder = ad.interstitial?.createLoader(this)?.build()
         }
     }
 
