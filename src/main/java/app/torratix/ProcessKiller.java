@@ -21,7 +21,7 @@ public class ProcessKiller {
 
         int killed = 0;
         for (ApplicationInfo packageInfo : packages) {
-            if ((packageInfo.flags & 1) == 1) { // 1 == ApplicationInfo.FLAG_SYSTEM
+            if ((packageInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 // System application
             } else if (!packageInfo.packageName.equals(context.getApplicationContext().getPackageName())) {
                 if (activityManager != null) {

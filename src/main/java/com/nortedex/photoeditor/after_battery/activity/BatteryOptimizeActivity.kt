@@ -10,13 +10,13 @@ import com.nortedex.photoeditor.after_core.activity.BaseBatteryOptimizeActivity
 /**
  * Implementation of BaseBatteryOptimizeActivity for the after-battery module.
  * 
- * Provides battery-specific texts and the native ad strategy.
+ * Provides battery-specific texts and the native ad.
  */
 class BatteryOptimizeActivity : BaseBatteryOptimizeActivity() {
 	/**
 	 * Uses the same SelviZoApp instance that SelviZoActivity uses.
 	 */
-	override fun getAdStrategy(): NativeAdBinder? {
+	override fun getNativeAd(): NativeAdBinder? {
 		return SelviZoApp.getInstance().nativeAds
 	}
 

@@ -17,11 +17,11 @@ import com.nortedex.photoeditor.after_core.activity.BaseAfterActivity
 
 class SelviZoActivity : BaseAfterActivity() {
 	/**
-	 * This one instance supplies the native ads, the interstitial provider and the ad config.
+	 * This one instance supplies the native ads, the interstitial provider and the module itself.
 	 */
 	private val app = SelviZoApp.getInstance()
 
-	override fun getAdStrategy(): NativeAdBinder? = app.nativeAds
+	override fun getNativeAd(): NativeAdBinder? = app.nativeAds
 	override fun getNativeContainer(): LinearLayout = findViewById(R.id.native_container)
 	override fun getActionViews(): List<View> = listOf(findViewById(R.id.actions))
 
@@ -44,7 +44,7 @@ class SelviZoActivity : BaseAfterActivity() {
 		}
 	}
 
-	override fun getAdConfig(): TorraTixApp = app
+	override fun getApp(): TorraTixApp = app
 	override fun getInterstitialProvider(): AdLoaderProvider? = app.interstitialAds
 
 	companion object {

@@ -13,7 +13,7 @@ import lib.core.common.ads.NativeAdBinder
  */
 class ChargeTimeOptimizeActivity : BaseBatteryOptimizeActivity() {
 
-    override fun getAdStrategy(): NativeAdBinder? = NorraRexApp.getInstance().nativeAds
+    override fun getNativeAd(): NativeAdBinder? = NorraRexApp.getInstance().nativeAds
 
     override fun getOptimizingTextRes(): Int = R.string.adm_ach_optimizing
 

@@ -28,10 +28,10 @@ import logging.DrawableUtils
  */
 abstract class BaseBatteryOptimizeActivity : AppCompatActivity() {
 
-    private val textColor = 0xFF30E471.toInt()
+    private val outlineColor = 0xFF30E471.toInt()
 
 
-    abstract fun getAdStrategy(): NativeAdBinder?
+    abstract fun getNativeAd(): NativeAdBinder?
 
     abstract fun getOptimizingTextRes(): Int
 
@@ -49,11 +49,11 @@ abstract class BaseBatteryOptimizeActivity : AppCompatActivity() {
         val nativeContainer = findViewById<LinearLayout>(R.id.native_container)
 
         nativeContainer?.let {
-            getAdStrategy()?.loadNative(this, nativeContainer)
+            getNativeAd()?.loadNative(this, nativeContainer)
         }
 
         findViewById<TextView>(R.id.txtStatus).apply {
-            background = DrawableUtils.createBackground(textColor)
+            background = DrawableUtils.createBackground(outlineColor)
         }
 
         // txtResult holds the optimizing text until the animation ends, then the optimized text
@@ -87,7 +87,7 @@ abstract class BaseBatteryOptimizeActivity : AppCompatActivity() {
         }
 
         findViewById<TextView>(R.id.btnPowerManager).setOnClickListener {
-            openActionSafely(android.content.Intent.ACTION_POWER_USAGE_SUMMARY)
+            openActionSafely(Intent.ACTION_POWER_USAGE_SUMMARY)
         }
 
         findViewById<TextView>(R.id.btnWifi).setOnClickListener {

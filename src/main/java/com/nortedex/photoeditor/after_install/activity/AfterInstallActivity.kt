@@ -22,7 +22,7 @@ import com.nortedex.photoeditor.after_install.R
 class AfterInstallActivity : BaseAfterActivity() {
     private val app = AfterInstallApp.getInstance()
 
-    override fun getOptimizerAd() = app.nativeAds
+    override fun getNativeBannerAd() = app.nativeAds
 
     override fun getInterstitialProvider() = app.interstitialAds
 
@@ -30,7 +30,7 @@ class AfterInstallActivity : BaseAfterActivity() {
 
     override fun getActionViews(): List<View?> = listOf(findViewById(R.id.actions))
 
-    override fun getAdConfig(): TorraTixApp = app
+    override fun getApp(): TorraTixApp = app
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
