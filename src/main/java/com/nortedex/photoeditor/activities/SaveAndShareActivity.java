@@ -38,7 +38,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
    * Set from the "uri_key" extra in onCreate. The intents below pass this URI with a read grant.
    */
   public Uri imageUri;
-  public AdHolder adManager;
+  public AdHolder interstitialAd;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
     findViewById(R.id.btn_more).setOnClickListener(this);
 
     // setUpAds must run before the interstitial below, because its close callback calls
-    // adManager.show() and adManager is assigned only in setUpAds.
+    // interstitialAd.show() and interstitialAd is assigned only in setUpAds.
     setUpAds();
     new InterstitialAdHandler(this, this::onInterstitialClosed).show(false);
   }
@@ -81,7 +81,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
     adHandler.setIds("admost_app_id", "admost_inters_zone_id");
     loader.addSource(adHandler);
     loader.setErrorListener((provider, ad, errMsg) -> onInterstitialFailed(provider, ad, errMsg));
-    adManager = loader.build();
+    interstitialAd = loader.build();
 
     LinearLayout nativeContainer = findViewById(R.id.native_container);
     AdmobNativeAd nativeAdHandler =
@@ -125,7 +125,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
     if (shown && !clicked && clickCount > 0) {
       Analytics.logEvent(this, R.string.analytic_back_from_inters);
     }
-    adManager.show();
+    interstitialAd.show();
   }
 
   @Override
@@ -137,11 +137,11 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
           super.onBackPressed();
           break;
         case R.id.iv_thumb_image:
-          Intent intent2 = new Intent();
-          intent2.setAction(Intent.ACTION_VIEW);
-          intent2.setDataAndType(imageUri, "image/*");
-          intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-          startActivity(intent2);
+          Intent viewIntent = new Intent();
+          viewIntent.setAction(Intent.ACTION_VIEW);
+          viewIntent.setDataAndType(imageUri, "image/*");
+          viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+          startActivity(viewIntent);
           break;
         case R.id.ic_fb:
           shareToApp(AppConstants.facebookPackage);
@@ -180,7 +180,7 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
         // After navigating up to MainActivity, shows the interstitial prepared in setUpAds.
         case R.id.btn_home:
           NavUtils.navigateUpFromSameTask(this);
-          adManager.show();
+          interstitialAd.show();
           break;
         case R.id.btn_more:
           Intent share = new Intent(Intent.ACTION_SEND);
@@ -212,13 +212,12 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
   }
 
   /**
-   * appName is looked up as a package name. Only NameNotFoundException maps to false; any other
-   * exception propagates.
+   * Only NameNotFoundException maps to false; any other exception propagates.
    */
-  public static boolean isAppInstalled(Context context, final String appName) {
+  public static boolean isAppInstalled(Context context, final String packageName) {
     try {
       PackageManager pm = context.getPackageManager();
-      pm.getPackageInfo(appName, PackageManager.GET_META_DATA);
+      pm.getPackageInfo(packageName, PackageManager.GET_META_DATA);
       return true;
     } catch (PackageManager.NameNotFoundException e) {
       return false;
@@ -229,20 +228,20 @@ public class SaveAndShareActivity extends BaseActivity implements View.OnClickLi
    * When the package is installed, the image is sent to that package only. Otherwise a toast is
    * shown and the package's store page opens through a market: URI, and no image is sent.
    */
-  public void shareToApp(String app) {
-    if (isAppInstalled(SaveAndShareActivity.this, app)) {
+  public void shareToApp(String packageName) {
+    if (isAppInstalled(SaveAndShareActivity.this, packageName)) {
       Intent shareIntent = new Intent();
-      shareIntent.setAction((Intent.ACTION_SEND));
+      shareIntent.setAction(Intent.ACTION_SEND);
       shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       shareIntent.setDataAndType(imageUri, getContentResolver().getType(imageUri));
       shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
-      shareIntent.setPackage(app);
+      shareIntent.setPackage(packageName);
       startActivity(shareIntent);
     } else {
       Toast.makeText(SaveAndShareActivity.this, R.string.str_app_not_install, Toast.LENGTH_SHORT)
           .show();
       Intent intent = new Intent(Intent.ACTION_VIEW);
-      intent.setData(Uri.parse("market://details?id="+app));
+      intent.setData(Uri.parse("market://details?id="+packageName));
       startActivity(intent);
     }
   }

@@ -7,7 +7,6 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.appcompat.widget.Toolbar;
 
 import com.nortedex.photoeditor.R;
 import com.nortedex.photoeditor.after_battery.activity.BatteryOptimizeActivity;
@@ -28,7 +27,7 @@ import lib.common.core.util.consent.ConsentManager;
  */
 public class SettingsActivity extends BaseActivity {
 
-  public SwitchCompat batterySwitch;
+  public SwitchCompat consentSwitch;
   public SwitchCompat featureSwitch;
   public SwitchCompat secondFeatureSwitch;
   public LinearLayout featureLayout;
@@ -73,15 +72,13 @@ public class SettingsActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setupFullScreen();
     setContentView(R.layout.activity_settings);
-    setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    setSupportActionBar(findViewById(R.id.toolbar));
     // Non-null here because setSupportActionBar was called with the toolbar on the line above.
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setTitle(getResources().getString(R.string.str_settings));
 
-    // This switch reads and writes ConsentManager's accepted state, not anything in
-    // BatteryOptimizeActivity.
-    batterySwitch = findViewById(R.id.switch_battery);
-    batterySwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onBatterySwitchToggled(buttonView, isChecked));
+    consentSwitch = findViewById(R.id.switch_battery);
+    consentSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onConsentToggled(buttonView, isChecked));
     featureLayout = findViewById(R.id.layout_feature);
     featureSwitch = findViewById(R.id.switch_feature);
     featureSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onFeatureToggled(buttonView, isChecked));
@@ -117,7 +114,7 @@ public class SettingsActivity extends BaseActivity {
     super.onResume();
     // The listeners from onCreate are already attached. setChecked notifies only when the value
     // changes, and the listener then writes back the value just read.
-    batterySwitch.setChecked(ConsentManager.isAccepted(this));
+    consentSwitch.setChecked(ConsentManager.isAccepted(this));
     boolean firstFeatureEnabled = SelviZoApp.isRemoteEnabled(this);
     // When a feature is unavailable, its row is hidden and its switch is left as it was.
     if (firstFeatureEnabled) {
@@ -135,7 +132,7 @@ public class SettingsActivity extends BaseActivity {
     }
   }
 
-  private void onBatterySwitchToggled(CompoundButton buttonView, boolean newValue) {
+  private void onConsentToggled(CompoundButton buttonView, boolean newValue) {
     ConsentManager.setAccepted(this, newValue);
   }
 

@@ -219,8 +219,8 @@ public class HomeJobsTest {
         assertEquals(context.getString(R.string.str_settings),
                 settings.getSupportActionBar().getTitle().toString());
 
-        assertFalse(settings.batterySwitch.isChecked());
-        settings.batterySwitch.performClick();
+        assertFalse(settings.consentSwitch.isChecked());
+        settings.consentSwitch.performClick();
         assertTrue(ConsentManager.isAccepted(context));
 
         assertEquals(View.VISIBLE, settings.featureLayout.getVisibility());
