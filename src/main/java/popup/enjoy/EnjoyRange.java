@@ -3,20 +3,20 @@ package popup.enjoy;
 import java.io.Serializable;
 
 /**
- * A min/max pair; the constructor does not check that min <= max.
+ * One card of the enjoy popup: its title text and its icon.
  */
 public class EnjoyRange implements Serializable {
-    public int min, max;
-    public EnjoyRange(int min, int max) {
-        this.min = min;
-        this.max = max;
+    public int titleRes, iconRes;
+    public EnjoyRange(int titleRes, int iconRes) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 
-    public int getMax() {
-        return max;
+    public int getIconRes() {
+        return iconRes;
     }
 
-    public int getMin() {
-        return min;
+    public int getTitleRes() {
+        return titleRes;
     }
 }

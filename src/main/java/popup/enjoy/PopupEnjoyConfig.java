@@ -12,74 +12,74 @@ import app.config.RemoteConfig;
 public class PopupEnjoyConfig implements Serializable {
     public final boolean enabled;
     public final CardTheme theme;
-    public final int iconRes;
-    public final int bgRes;
-    public final int ratingRes;
+    public final int popupBgColorRes;
+    public final int titleTextRes;
+    public final int titleColorRes;
     public final List<EnjoyRange> items;
-    public final int repeatDays;
-    public final int maxDisplays;
-    public final int buttonRes;
-    public final int cardRes;
-    public final int textRes;
-    public final int bodyRes;
-    public final int colorRes;
-    public final int sizeRes;
-    public final int marginRes;
-    public final int spacingRes;
-    public final int titleRes;
-    public final int delay;
-    public final int radiusRes;
-    public final int paddingRes;
-    public final int strokeRes;
+    public final int cardBgColorRes;
+    public final int buttonBgRes;
+    public final int continueButtonBgRes;
+    public final int continueTextRes;
+    public final int continueTextColorRes;
+    public final int continueMessageBgColorRes;
+    public final int noMessageRes;
+    public final int continueMessageColorRes;
+    public final int yesMessageRes;
+    public final int noTextRes;
+    public final int cardTitleColorRes;
+    public final int selectedButtonBgRes;
+    public final int noTextColorRes;
+    public final int yesTextRes;
+    public final int yesTextColorRes;
 
     /**
      * Every int is bound by position; callers must follow this parameter order exactly.
      */
     public PopupEnjoyConfig(String key,
                      CardTheme theme,
-                     int iconRes,
-                     int bgRes,
-                     int ratingRes,
+                     int popupBgColorRes,
+                     int titleTextRes,
+                     int titleColorRes,
                      List<EnjoyRange> items,
-                     int repeatDays,
-                     int maxDisplays,
-                     int buttonRes,
-                     int cardRes,
-                     int textRes,
-                     int bodyRes,
-                     int colorRes,
-                     int sizeRes,
-                     int marginRes,
-                     int spacingRes,
-                     int titleRes,
-                     int delay,
-                     int radiusRes,
-                     int paddingRes,
-                     int strokeRes) {
+                     int cardBgColorRes,
+                     int buttonBgRes,
+                     int continueButtonBgRes,
+                     int continueTextRes,
+                     int continueTextColorRes,
+                     int continueMessageBgColorRes,
+                     int noMessageRes,
+                     int continueMessageColorRes,
+                     int yesMessageRes,
+                     int noTextRes,
+                     int cardTitleColorRes,
+                     int selectedButtonBgRes,
+                     int noTextColorRes,
+                     int yesTextRes,
+                     int yesTextColorRes) {
         // Read once here, so later remote config changes need a new config. getBoolean(key) runs
         // before the isInitialized check, and the result is false whenever RemoteConfig is not
         // initialized.
         enabled = RemoteConfig.getInstance().getBoolean(key) && RemoteConfig.isInitialized();
         this.theme = theme;
-        this.iconRes = iconRes;
-        this.bgRes = bgRes;
-        this.ratingRes = ratingRes;
+        this.popupBgColorRes = popupBgColorRes;
+        this.titleTextRes = titleTextRes;
+        this.titleColorRes = titleColorRes;
         this.items = items;
-        this.repeatDays = repeatDays;
-        this.maxDisplays = maxDisplays;
-        this.buttonRes = buttonRes;
-        this.cardRes = cardRes;
-        this.textRes = textRes;
-        this.bodyRes = bodyRes;
-        this.colorRes = colorRes;
-        this.sizeRes = sizeRes;
-        this.marginRes = marginRes;
-        this.spacingRes = spacingRes;
-        this.titleRes = titleRes;
-        this.delay = delay;
-        this.radiusRes = radiusRes;
-        this.paddingRes = paddingRes;
-        this.strokeRes = strokeRes;
+        this.cardBgColorRes = cardBgColorRes;
+        this.buttonBgRes = buttonBgRes;
+        this.continueButtonBgRes = continueButtonBgRes;
+        this.continueTextRes = continueTextRes;
+        this.continueTextColorRes = continueTextColorRes;
+        this.continueMessageBgColorRes = continueMessageBgColorRes;
+        this.noMessageRes = noMessageRes;
+        this.continueMessageColorRes = continueMessageColorRes;
+        this.yesMessageRes = yesMessageRes;
+        this.noTextRes = noTextRes;
+        this.cardTitleColorRes = cardTitleColorRes;
+        this.selectedButtonBgRes = selectedButtonBgRes;
+        this.noTextColorRes = noTextColorRes;
+        this.yesTextRes = yesTextRes;
+        this.yesTextColorRes = yesTextColorRes;
     }
 
     public boolean isEnabled() {
@@ -89,44 +89,44 @@ public class PopupEnjoyConfig implements Serializable {
     /**
      * 0 when the builder never set it.
      */
-    public int getRepeatDays() {
-        return repeatDays;
+    public int getCardBgColorRes() {
+        return cardBgColorRes;
     }
 
-    public int getMaxDisplays() {
-        return maxDisplays;
+    public int getButtonBgRes() {
+        return buttonBgRes;
     }
      
-    public int getIconRes() {
-        return iconRes;
+    public int getPopupBgColorRes() {
+        return popupBgColorRes;
     }
 
-    public int getBgRes() {
-        return bgRes;
+    public int getTitleTextRes() {
+        return titleTextRes;
     }
 
-    public int getBodyRes() {
-        return bodyRes;
+    public int getContinueMessageBgColorRes() {
+        return continueMessageBgColorRes;
     }
 
-    public int getButtonRes() {
-        return buttonRes;
+    public int getContinueButtonBgRes() {
+        return continueButtonBgRes;
     }
 
-    public int getCardRes() {
-        return cardRes;
+    public int getContinueTextRes() {
+        return continueTextRes;
     }
 
-    public int getColorRes() {
-        return colorRes;
+    public int getNoMessageRes() {
+        return noMessageRes;
     }
 
-    public int getDelay() {
-        return delay;
+    public int getSelectedButtonBgRes() {
+        return selectedButtonBgRes;
     }
 
-    public int getMarginRes() {
-        return marginRes;
+    public int getYesMessageRes() {
+        return yesMessageRes;
     }
 
     public CardTheme getTheme() {
@@ -140,35 +140,35 @@ public class PopupEnjoyConfig implements Serializable {
         return items;
     }
 
-    public int getTextRes() {
-        return textRes;
+    public int getContinueTextColorRes() {
+        return continueTextColorRes;
     }
 
-    public int getSpacingRes() {
-        return spacingRes;
+    public int getNoTextRes() {
+        return noTextRes;
     }
 
-    public int getTitleRes() {
-        return titleRes;
+    public int getCardTitleColorRes() {
+        return cardTitleColorRes;
     }
 
-    public int getPaddingRes() {
-        return paddingRes;
+    public int getYesTextRes() {
+        return yesTextRes;
     }
 
-    public int getRatingRes() {
-        return ratingRes;
+    public int getTitleColorRes() {
+        return titleColorRes;
     }
 
-    public int getRadiusRes() {
-        return radiusRes;
+    public int getNoTextColorRes() {
+        return noTextColorRes;
     }
 
-    public int getStrokeRes() {
-        return strokeRes;
+    public int getYesTextColorRes() {
+        return yesTextColorRes;
     }
 
-    public int getSizeRes() {
-        return sizeRes;
+    public int getContinueMessageColorRes() {
+        return continueMessageColorRes;
     }
 }

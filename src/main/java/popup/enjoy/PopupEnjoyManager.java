@@ -37,25 +37,25 @@ public class PopupEnjoyManager {
         public final EnjoyAdProvider host;
         public String key;
         public CardTheme theme = CardTheme.DEFAULT_THEME;
-        public int themeIndex;
-        public int iconRes;
-        public int bgRes;
+        public int popupBgColorRes;
+        public int titleTextRes;
+        public int titleColorRes;
         public List<EnjoyRange> items;
-        public int repeatDays;
-        public int maxDisplays;
-        public int buttonRes;
-        public int cardRes;
-        public int textRes;
-        public int bodyRes;
-        public int colorRes;
-        public int sizeRes;
-        public int marginRes;
-        public int spacingRes;
-        public int titleRes;
-        public int delay;
-        public int radiusRes;
-        public int paddingRes;
-        public int strokeRes;
+        public int cardBgColorRes;
+        public int buttonBgRes;
+        public int continueButtonBgRes;
+        public int continueTextRes;
+        public int continueTextColorRes;
+        public int continueMessageBgColorRes;
+        public int noMessageRes;
+        public int continueMessageColorRes;
+        public int yesMessageRes;
+        public int noTextRes;
+        public int cardTitleColorRes;
+        public int selectedButtonBgRes;
+        public int noTextColorRes;
+        public int yesTextRes;
+        public int yesTextColorRes;
         public EnjoyListener callback;
 
         public Builder(AppCompatActivity activity, EnjoyAdProvider host) {
@@ -68,8 +68,8 @@ public class PopupEnjoyManager {
             return this;
         }
 
-        public Builder setThemeIndex(int index) {
-            this.themeIndex = index;
+        public Builder setPopupBgColorRes(int popupBgColorRes) {
+            this.popupBgColorRes = popupBgColorRes;
             return this;
         }
 
@@ -93,46 +93,46 @@ public class PopupEnjoyManager {
             PopupEnjoyConfig config = new PopupEnjoyConfig(
                     key,
                     theme,
-                    themeIndex,
-                    iconRes,
-                    bgRes,
+                    popupBgColorRes,
+                    titleTextRes,
+                    titleColorRes,
                     items,
-                    repeatDays,
-                    maxDisplays,
-                    buttonRes,
-                    cardRes,
-                    textRes,
-                    bodyRes,
-                    colorRes,
-                    sizeRes,
-                    marginRes,
-                    spacingRes,
-                    titleRes,
-                    delay,
-                    radiusRes,
-                    paddingRes,
-                    strokeRes
+                    cardBgColorRes,
+                    buttonBgRes,
+                    continueButtonBgRes,
+                    continueTextRes,
+                    continueTextColorRes,
+                    continueMessageBgColorRes,
+                    noMessageRes,
+                    continueMessageColorRes,
+                    yesMessageRes,
+                    noTextRes,
+                    cardTitleColorRes,
+                    selectedButtonBgRes,
+                    noTextColorRes,
+                    yesTextRes,
+                    yesTextColorRes
             );
             return new PopupEnjoyManager(activity, config, host, callback);
         }
 
-        public Builder setMaxDisplays(int maxDisplays) {
-            this.maxDisplays = maxDisplays;
+        public Builder setButtonBgRes(int buttonBgRes) {
+            this.buttonBgRes = buttonBgRes;
             return this;
         }
 
-        public Builder setRepeatDays(int repeatDays) {
-            this.repeatDays = repeatDays;
+        public Builder setCardBgColorRes(int cardBgColorRes) {
+            this.cardBgColorRes = cardBgColorRes;
             return this;
         }
 
-        public Builder setDelay(int delay) {
-            this.delay = delay;
+        public Builder setSelectedButtonBgRes(int selectedButtonBgRes) {
+            this.selectedButtonBgRes = selectedButtonBgRes;
             return this;
         }
 
-        public Builder setTitleRes(int titleRes) {
-            this.titleRes = titleRes;
+        public Builder setCardTitleColorRes(int cardTitleColorRes) {
+            this.cardTitleColorRes = cardTitleColorRes;
             return this;
         }
 
@@ -149,7 +149,7 @@ public class PopupEnjoyManager {
     public interface EnjoyAdProvider extends Serializable {
         void inflateCard(Activity activity, LinearLayout container);
 
-        AdLoader createFragmentHost(Activity activity);
+        AdLoader createInterstitialLoader(Activity activity);
     }
 
     public final AppCompatActivity activity;

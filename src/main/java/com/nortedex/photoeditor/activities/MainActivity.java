@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public AdLoader createFragmentHost(Activity activity) {
+            public AdLoader createInterstitialLoader(Activity activity) {
                 AdLoader adLoader = new AdLoader(activity);
 
                 AdmobInterstitialAd adAdmob = new AdmobInterstitialAd("enjoy_inters_enabled");
@@ -138,11 +138,11 @@ public class MainActivity extends BaseActivity {
 
         PopupEnjoyManager.Builder popupBuilder = new PopupEnjoyManager.Builder(this, adProvider);
         popupBuilder.setTheme(CardTheme.DARK_THEME);
-        popupBuilder.setThemeIndex(getResources().getInteger(R.integer.enjoy_theme_index));
-        popupBuilder.setMaxDisplays(getResources().getInteger(R.integer.enjoy_max_displays));
-        popupBuilder.setRepeatDays(getResources().getInteger(R.integer.enjoy_repeat_days));
-        popupBuilder.setDelay(getResources().getInteger(R.integer.enjoy_max_displays));
-        popupBuilder.setTitleRes(getResources().getInteger(R.integer.enjoy_repeat_days));
+        popupBuilder.setPopupBgColorRes(getResources().getInteger(R.integer.enjoy_theme_index));
+        popupBuilder.setButtonBgRes(getResources().getInteger(R.integer.enjoy_max_displays));
+        popupBuilder.setCardBgColorRes(getResources().getInteger(R.integer.enjoy_repeat_days));
+        popupBuilder.setSelectedButtonBgRes(getResources().getInteger(R.integer.enjoy_max_displays));
+        popupBuilder.setCardTitleColorRes(getResources().getInteger(R.integer.enjoy_repeat_days));
         popupBuilder.setItems(enjoyRanges);
         popupBuilder.setCallback(enjoyListener);
         popupBuilder.build().show();

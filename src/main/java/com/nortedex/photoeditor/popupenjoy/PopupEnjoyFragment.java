@@ -81,7 +81,7 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
     }
 
     if (adProvider != null) {
-      AdLoader adLoader = adProvider.createFragmentHost(getActivity());
+      AdLoader adLoader = adProvider.createInterstitialLoader(getActivity());
       adLoader.setListener(new AdHolder.AdListener() {
         @Override
         public void onAdClosed() {
@@ -160,52 +160,52 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
     // keeps the theme value.
     applyDefaultStyle(ctx);
 
-    if (specs.getIconRes() != 0)
-      setTintedBackground(bgLayout, ctx, R.drawable.adm_enjoy_popup_bg, specs.getIconRes());
+    if (specs.getPopupBgColorRes() != 0)
+      setTintedBackground(bgLayout, ctx, R.drawable.adm_enjoy_popup_bg, specs.getPopupBgColorRes());
 
-    if (specs.getBgRes() != 0) title.setText(specs.getBgRes());
+    if (specs.getTitleTextRes() != 0) title.setText(specs.getTitleTextRes());
 
-    if (specs.getRatingRes() != 0) title.setTextColor(ContextCompat.getColor(ctx, specs.getRatingRes()));
+    if (specs.getTitleColorRes() != 0) title.setTextColor(ContextCompat.getColor(ctx, specs.getTitleColorRes()));
 
-    if (specs.getTitleRes() != 0) cardTitle.setTextColor(ContextCompat.getColor(ctx, specs.getTitleRes()));
+    if (specs.getCardTitleColorRes() != 0) cardTitle.setTextColor(ContextCompat.getColor(ctx, specs.getCardTitleColorRes()));
 
-    if (specs.getRepeatDays() != 0)
-      setTintedBackground(cardLayout, ctx, R.drawable.adm_enjoy_card_bg, specs.getRepeatDays());
+    if (specs.getCardBgColorRes() != 0)
+      setTintedBackground(cardLayout, ctx, R.drawable.adm_enjoy_card_bg, specs.getCardBgColorRes());
 
-    if (specs.getPaddingRes() != 0) yesButton.setText(specs.getPaddingRes());
+    if (specs.getYesTextRes() != 0) yesButton.setText(specs.getYesTextRes());
 
-    if (specs.getStrokeRes() != 0)
-      yesButton.setTextColor(ContextCompat.getColor(ctx, specs.getStrokeRes()));
+    if (specs.getYesTextColorRes() != 0)
+      yesButton.setTextColor(ContextCompat.getColor(ctx, specs.getYesTextColorRes()));
 
-    if (specs.getSpacingRes() != 0) noButton.setText(specs.getSpacingRes());
+    if (specs.getNoTextRes() != 0) noButton.setText(specs.getNoTextRes());
 
-    if (specs.getRadiusRes() != 0)
-      noButton.setTextColor(ContextCompat.getColor(ctx, specs.getRadiusRes()));
+    if (specs.getNoTextColorRes() != 0)
+      noButton.setTextColor(ContextCompat.getColor(ctx, specs.getNoTextColorRes()));
 
-    if (specs.getMaxDisplays() != 0) {
-      yesButton.setBackgroundResource(specs.getMaxDisplays());
-      noButton.setBackgroundResource(specs.getMaxDisplays());
+    if (specs.getButtonBgRes() != 0) {
+      yesButton.setBackgroundResource(specs.getButtonBgRes());
+      noButton.setBackgroundResource(specs.getButtonBgRes());
     }
 
     // These are read on click, so they must be set before either button can be pressed.
-    yesMessageId = specs.getMarginRes() != 0 ? specs.getMarginRes() : R.string.adm_enjoy_continue_message_yes;
-    noMessageId = specs.getColorRes() != 0 ? specs.getColorRes() : R.string.adm_enjoy_continue_message_no;
+    yesMessageId = specs.getYesMessageRes() != 0 ? specs.getYesMessageRes() : R.string.adm_enjoy_continue_message_yes;
+    noMessageId = specs.getNoMessageRes() != 0 ? specs.getNoMessageRes() : R.string.adm_enjoy_continue_message_no;
 
-    if (specs.getSizeRes() != 0)
-      continueMessage.setTextColor(ContextCompat.getColor(ctx, specs.getSizeRes()));
+    if (specs.getContinueMessageColorRes() != 0)
+      continueMessage.setTextColor(ContextCompat.getColor(ctx, specs.getContinueMessageColorRes()));
 
-    if (specs.getBodyRes() != 0)
-      setTintedBackground(continueMessage, ctx, R.drawable.adm_enjoy_continue_message_bg, specs.getBodyRes());
+    if (specs.getContinueMessageBgColorRes() != 0)
+      setTintedBackground(continueMessage, ctx, R.drawable.adm_enjoy_continue_message_bg, specs.getContinueMessageBgColorRes());
 
-    if (specs.getCardRes() != 0) continueButton.setText(specs.getCardRes());
+    if (specs.getContinueTextRes() != 0) continueButton.setText(specs.getContinueTextRes());
 
-    if (specs.getTextRes() != 0) {
-      continueButton.setTextColor(ContextCompat.getColor(ctx, specs.getTextRes()));
-      tintCompoundDrawables(continueButton, specs.getTextRes());
+    if (specs.getContinueTextColorRes() != 0) {
+      continueButton.setTextColor(ContextCompat.getColor(ctx, specs.getContinueTextColorRes()));
+      tintCompoundDrawables(continueButton, specs.getContinueTextColorRes());
     }
 
-    if (specs.getButtonRes() != 0)
-      continueButton.setBackgroundResource(specs.getButtonRes());
+    if (specs.getContinueButtonBgRes() != 0)
+      continueButton.setBackgroundResource(specs.getContinueButtonBgRes());
 
     showRandomCard(ctx);
   }
@@ -218,8 +218,8 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
               .incrementCounter() % items.size();
       // With 3 items and a counter value of 7, the index is 7 % 3 = 1, the second card.
       EnjoyRange item = items.get(index);
-      cardIcon.setImageResource(item.getMax());
-      cardTitle.setText(item.getMin());
+      cardIcon.setImageResource(item.getIconRes());
+      cardTitle.setText(item.getTitleRes());
     } else {
       // A null or empty item list hides the card entirely.
       cardLayout.setVisibility(View.GONE);
@@ -273,16 +273,16 @@ public class PopupEnjoyFragment extends DialogFragment implements View.OnClickLi
     if (viewId == yesButton.getId()) {
       yesClicked = true;
       continueMessage.setText(yesMessageId);
-      if (specs.getDelay() != 0)
-        yesButton.setBackgroundResource(specs.getDelay());
+      if (specs.getSelectedButtonBgRes() != 0)
+        yesButton.setBackgroundResource(specs.getSelectedButtonBgRes());
       else
         yesButton.setBackgroundResource(specs.getTheme().getButtonBgRes2());
       // The selected background stays visible for 500 ms before the footer is replaced.
       new Handler(Looper.getMainLooper()).postDelayed(this::showYesContinue, 500);
     } else if (viewId == noButton.getId()) {
       continueMessage.setText(noMessageId);
-      if (specs.getDelay() != 0)
-        noButton.setBackgroundResource(specs.getDelay());
+      if (specs.getSelectedButtonBgRes() != 0)
+        noButton.setBackgroundResource(specs.getSelectedButtonBgRes());
       else
         noButton.setBackgroundResource(specs.getTheme().getButtonBgRes2());
       new Handler(Looper.getMainLooper()).postDelayed(this::showNoContinue, 500);
