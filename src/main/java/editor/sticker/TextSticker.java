@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.view.View;
 
 import app.collage.text.TextStyle;
 import app.collage.text.TextStyle.Shadow;
@@ -24,7 +25,7 @@ import d.k.a.o.ResourceUtils;
  * up.
  */
 public class TextSticker extends Sticker {
-    public TextStyle element;
+    public TextStyle textStyle;
     public final Context context;
     public String text;
     public final TextPaint paint;
@@ -50,26 +51,26 @@ public class TextSticker extends Sticker {
      * The setters only record values. The single buildLayout() at the end reads them all, so it
      * must stay last.
      */
-    public TextSticker(Context context, TextStyle element) {
+    public TextSticker(Context context, TextStyle textStyle) {
         this.context = context;
-        this.element = element;
+        this.textStyle = textStyle;
         this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-        this.setTextSize(element.getFontSize());
-        this.setWidth(element.getDuration());
-        this.setHeight(element.getScaleStep());
-        this.setText(element.getText());
-        this.setPadding(ResourceUtils.dpToPx(context, element.getMaxLines()));
-        this.setCornerRadius(ResourceUtils.dpToPx(context, element.getStrokeWidth()));
-        this.setShadow(element.getShadow());
-        this.setTextColor(element.getTextColor());
-        this.setTextAlpha(element.getFillColor());
-        this.setBackgroundColor(element.getLetterSpacing());
-        this.setBackgroundAlpha(element.getAlpha());
-        this.setHasBackground(element.isBold());
-        this.setTextColor(element.getTextColor());
-        this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + element.getFontFile()));
-        this.setAlignment(element.getMaxWidth());
-        this.setShader(element.getShader());
+        this.setTextSize(textStyle.getFontSize());
+        this.setWidth(textStyle.getDuration());
+        this.setHeight(textStyle.getScaleStep());
+        this.setText(textStyle.getText());
+        this.setPadding(ResourceUtils.dpToPx(context, textStyle.getMaxLines()));
+        this.setCornerRadius(ResourceUtils.dpToPx(context, textStyle.getStrokeWidth()));
+        this.setShadow(textStyle.getShadow());
+        this.setTextColor(textStyle.getTextColor());
+        this.setTextAlpha(textStyle.getFillColor());
+        this.setBackgroundColor(textStyle.getLetterSpacing());
+        this.setBackgroundAlpha(textStyle.getAlpha());
+        this.setHasBackground(textStyle.isBold());
+        this.setTextColor(textStyle.getTextColor());
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + textStyle.getFontFile()));
+        this.setAlignment(textStyle.getMaxWidth());
+        this.setShader(textStyle.getShader());
         this.buildLayout();
     }
 
@@ -101,8 +102,8 @@ public class TextSticker extends Sticker {
         return this;
     }
 
-    public TextStyle getElement() {
-        return element;
+    public TextStyle getTextStyle() {
+        return textStyle;
     }
 
     public String getText() {
@@ -183,13 +184,13 @@ public class TextSticker extends Sticker {
         Layout.Alignment alignment = null;
 
         switch (align) {
-            case 2:
+            case View.TEXT_ALIGNMENT_TEXT_START:
                 alignment = Layout.Alignment.ALIGN_NORMAL;
                 break;
-            case 3:
+            case View.TEXT_ALIGNMENT_TEXT_END:
                 alignment = Layout.Alignment.ALIGN_OPPOSITE;
                 break;
-            case 4:
+            case View.TEXT_ALIGNMENT_CENTER:
                 alignment = Layout.Alignment.ALIGN_CENTER;
                 break;
         }

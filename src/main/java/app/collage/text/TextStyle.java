@@ -46,8 +46,7 @@ public class TextStyle {
         // Integer division: 1024 / 250 is 4, not 4.096.
         textStyle.setMaxWidth(1024 / 250);
         textStyle.setFontFile("36.ttf");
-        // 0xFFFFFFFF as an ARGB int is opaque white, which equals -1.
-        textStyle.setTextColor(0xFFFFFFFF);
+        textStyle.setTextColor(Color.WHITE);
         textStyle.setFillColor(255);
         // 255 is the top of the 0 to 255 alpha range.
         textStyle.setAlpha(255);
