@@ -66,20 +66,20 @@ class SolleToViewModel : ViewModel() {
         // fragment must be attached to a PhotoEditorActivity when a category is tapped.
         val activity = fragment?.activity as PhotoEditorActivity
         stickerFragment.show(activity.supportFragmentManager, StickerFragment::class.java.name)
-        (fragment?.activity as PhotoEditorActivity).adHandle?.tag = PhotoEditorApp.getInstance()?.intersFrequency
+        activity.adHandle?.tag = PhotoEditorApp.getInstance()?.intersFrequency
     }
 
     /**
-     * With onScale, the image loads through Glide from safeImage.path; otherwise the view is given
+     * From the camera, the image loads through Glide from safeImage.path; otherwise the view is given
      * safeImage.uri directly.
      */
-    fun showImage(safeImage: Image, onScale: Boolean) {
+    fun showImage(safeImage: Image, fromCamera: Boolean) {
 
-        if (onScale) {
+        if (fromCamera) {
             val imageView = binding?.imageView!!
             Glide.with(imageView)
                 .load(safeImage.path)
-                .into(binding?.imageView!!)
+                .into(imageView)
         } else {
             binding?.imageView?.setImageURI(safeImage.uri)
         }

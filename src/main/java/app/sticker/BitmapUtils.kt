@@ -66,14 +66,14 @@ fun Context.saveImageToGallery(bitmap: Bitmap, fileName: String, folderName: Str
 
 fun View.toBitmap(): Bitmap {
 
-    val bitmtap = Bitmap.createBitmap(width, this.height, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(bitmtap)
+    val bitmap = Bitmap.createBitmap(width, this.height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
     // White first, so transparent parts of the view come out white rather than black in a JPEG,
     // which has no alpha.
     canvas.drawColor(Color.WHITE)
     layout(this.left, this.top, this.right, this.bottom)
     this.draw(canvas)
-    return bitmtap
+    return bitmap
 }
 
 fun View.toImageFile(activity: Activity): String {

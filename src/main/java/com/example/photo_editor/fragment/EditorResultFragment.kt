@@ -46,8 +46,8 @@ public class EditorResultFragment : Fragment() {
 
         // Share Button
         view.findViewById<LinearLayout>(R.id.shareButton).setOnClickListener {
-            imagePath?.let { it1 ->
-                val file = File(it1)
+            imagePath?.let { path ->
+                val file = File(path)
                 ShareUtils.shareFile(requireContext(),file)
             }
         }

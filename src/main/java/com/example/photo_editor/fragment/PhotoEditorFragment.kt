@@ -78,9 +78,8 @@ public class PhotoEditorFragment : Fragment() {
         viewModel?.showSourceDialog()
 
         binding?.doneButton?.setOnClickListener {
-            val mainHost = (activity as PhotoEditorActivity)
             // Saving runs only from the ad callback, so Done needs a non-null adHandle.
-            mainHost.adHandle?.showAd {
+            photoEditorActivity.adHandle?.showAd {
                 // The rate count is incremented on both paths; with the rate dialog, saving waits
                 // for its callback.
                 if (PhotoEditorApp.getInstance()?.shouldShowRate()!!) {

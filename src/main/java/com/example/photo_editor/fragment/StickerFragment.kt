@@ -72,7 +72,7 @@ class StickerFragment : BottomSheetDialogFragment() {
             
             behavior = BottomSheetBehavior.from(sheet!!)
             behavior.setHideable(false)
-            behavior.setState(3)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         
         return dialog
@@ -81,11 +81,11 @@ class StickerFragment : BottomSheetDialogFragment() {
     /**
      * Inflate the fragment layout.
      */
-    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): android.view.View {
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_sticker, container, false)
     }
 
-    override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
         // Throws if selectedStickers has no entry for this category.
@@ -108,10 +108,10 @@ class StickerFragment : BottomSheetDialogFragment() {
         val ctx = context ?: return
         
         if (!StickerPrefs.obtain(ctx).isScrollableIndicated) {
-            requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = android.view.View.VISIBLE
+            requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.stickersRV).addOnScrollListener(ScrollListener(ctx, this))
         } else {
-            requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = android.view.View.GONE
+            requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = View.GONE
         }
     }
     
@@ -133,7 +133,7 @@ class StickerFragment : BottomSheetDialogFragment() {
             // Movements of 10 pixels or less are ignored. The listener then removes itself, so the
             // pref is written once for this list.
             if (abs(dy) > 10) {
-                fragment.requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = android.view.View.GONE
+                fragment.requireView().findViewById<LottieAnimationView>(R.id.scrollableAnimation).visibility = View.GONE
                 fragment.requireView().findViewById<RecyclerView>(R.id.stickersRV).removeOnScrollListener(this)
                 // Stored so that later openings hide the hint right away.
                 StickerPrefs.obtain(context).markScrollableIndicated()

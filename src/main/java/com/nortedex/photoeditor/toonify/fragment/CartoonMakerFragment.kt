@@ -181,8 +181,8 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
             // The dialog receives the activity's adHolder, which may be null. Its register hook
             // supplies the callback that later gets the result path.
             progressDialog = ProcessDialog(a, (a as ToonifyActivity).adHolder, object : ProcessListener {
-                override fun register(obs: StringCallback) {
-                    resultListener = obs
+                override fun register(callback: StringCallback) {
+                    resultListener = callback
                 }
             }).also { d ->
                 d.show()
