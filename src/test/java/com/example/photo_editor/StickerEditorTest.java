@@ -66,7 +66,7 @@ import app.sticker.StickerCategory;
 import app.sticker.StickerCategoryStore;
 import standin.StandInServer;
 
-/** Jobs 9 and 10: the sticker editor from its home tile to the saved picture, and its result screen. */
+/** The sticker editor from its home tile to the saved picture, and its result screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerEditorTest {
@@ -175,7 +175,7 @@ public class StickerEditorTest {
                 && Math.abs(Color.blue(expected) - Color.blue(actual)) < 24;
     }
 
-    // ---- job 9: sticker editor ----
+    // ---- sticker editor ----
 
     @Test
     public void makeupTileToSavedPictureWithOneSticker() throws Exception {
@@ -228,7 +228,7 @@ public class StickerEditorTest {
         assertNotNull(((ImageView) editor.findViewById(R.id.resultImage)).getDrawable());
     }
 
-    // ---- job 10: editor result ----
+    // ---- editor result ----
 
     @Test
     public void resultShowsSharesAndSavesToTheGallery() throws Exception {

@@ -34,7 +34,7 @@ import editor.sticker.TextSticker;
 
 import static editor.menu.EditTool.*;
 
-/** Job 19: the tool menus, TextSticker and the collage text adapters, called as their callers would. */
+/** The tool menus, TextSticker and the collage text adapters, called as their callers would. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 

@@ -48,7 +48,7 @@ import app.config.RemoteConfig;
 import app.selvizo.SelviZoApp;
 import lib.common.core.prefs.AppPrefs;
 
-/** Jobs 1-3: the start (application, splash, tutorial, home) and the rules it rests on. */
+/** The start (application, splash, tutorial, home) and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -74,7 +74,7 @@ public class StartTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    // ---- job 1: app start ----
+    // ---- app start ----
 
     @Test
     public void firstRunAsksConsentOnceAndOpensTheTutorialAfterThreeSeconds() {
@@ -120,7 +120,7 @@ public class StartTest {
         assertNull(nextStarted(closed.get()));
     }
 
-    // ---- job 2: tutorial ----
+    // ---- tutorial ----
 
     @Test
     public void tutorialShowsItsThreePagesInOrderAndEndsOnHome() {
@@ -160,7 +160,7 @@ public class StartTest {
         throw new AssertionError("no page at the pager's current item");
     }
 
-    // ---- job 3: home ----
+    // ---- home ----
 
     @Test
     public void homeTilesOpenTheirFeatures() {

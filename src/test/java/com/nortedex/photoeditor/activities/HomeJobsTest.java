@@ -54,7 +54,7 @@ import popup.enjoy.DisplayCounter;
 import popup.enjoy.EnjoyRange;
 import popup.enjoy.PopupEnjoyManager;
 
-/** Jobs 4, 5, 13 and 14: back twice, the enjoy / rating chain, settings, save and share, and their rules. */
+/** Back twice, the enjoy / rating chain, settings, save and share, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -80,7 +80,7 @@ public class HomeJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    // ---- job 4: back twice ----
+    // ---- back twice ----
 
     @Test
     public void backTwiceOpensThankYouWhichClosesItself() {
@@ -112,7 +112,7 @@ public class HomeJobsTest {
         assertTrue(thanks.isFinishing());
     }
 
-    // ---- job 5: enjoy / rating chain ----
+    // ---- enjoy / rating chain ----
 
     @Test
     public void enjoyChainRunsFromTheDelayedResultToTheRatingDialog() {
@@ -210,7 +210,7 @@ public class HomeJobsTest {
         return (PopupEnjoyFragment) host.getSupportFragmentManager().findFragmentByTag("popup_enjoy");
     }
 
-    // ---- job 13: settings ----
+    // ---- settings ----
 
     @Test
     public void settingsSwitchesAndRowsDoTheirWork() {
@@ -258,7 +258,7 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, settings.secondFeatureLayout.getVisibility());
     }
 
-    // ---- job 14: save and share ----
+    // ---- save and share ----
 
     @Test
     public void saveAndShareSharesToInstalledAppsAndSendsMissingOnesToTheStore() throws Exception {

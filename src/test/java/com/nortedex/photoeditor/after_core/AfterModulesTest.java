@@ -48,7 +48,7 @@ import app.selvizo.SelviZoApp;
 import app.torratix.ProcessKiller;
 import app.torratix.TorraTixApp;
 
-/** Jobs 15-18: after battery, after charge, after install and home from a module's menu id. */
+/** After battery, after charge, after install and home from a module's menu id. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterModulesTest {
 
@@ -107,7 +107,7 @@ public class AfterModulesTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    // ---- job 15: after battery ----
+    // ---- after battery ----
 
     @Test
     public void batteryBroadcastLeadsToAfterBatteryWhoseYesOptimizesAndNoCloses() throws Exception {
@@ -136,7 +136,7 @@ public class AfterModulesTest {
         assertTrue(closing.isFinishing());
     }
 
-    // ---- job 16: after charge ----
+    // ---- after charge ----
 
     @Test
     public void powerConnectedLeadsToAfterChargeWhoseYesOptimizesCharging() throws Exception {
@@ -149,7 +149,7 @@ public class AfterModulesTest {
         assertEquals("Charging optimized ✓", ((TextView) optimize.findViewById(R.id.txtResult)).getText().toString());
     }
 
-    // ---- job 17: after install ----
+    // ---- after install ----
 
     @Test
     public void packageAddedIsStoredAndLeadsToAfterInstallNamingTheApp() {
@@ -179,7 +179,7 @@ public class AfterModulesTest {
         open(JustClosingActivity.class, click(again, R.id.btnNo));
     }
 
-    // ---- job 18: home from a module's menu id ----
+    // ---- home from a module's menu id ----
 
     @Test
     public void homeWithAModulesMenuIdOpensItsScreen() {

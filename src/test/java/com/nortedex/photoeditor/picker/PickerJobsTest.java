@@ -49,7 +49,7 @@ import java.util.List;
 
 import lib.core.common.media.picker.ImagePicker;
 
-/** Jobs 6-8: the collage picker, the edit picker and the image cropper, from the home tiles. */
+/** The collage picker, the edit picker and the image cropper, from the home tiles. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickerJobsTest {

@@ -54,7 +54,7 @@ import callbacks.StringCallback;
 import standin.StandInServer;
 import ui.progress.ProcessDialog;
 
-/** Jobs 11 and 12: cartoonify through the stand-in toonify server, then preview, save and share. */
+/** Cartoonify through the stand-in toonify server, then preview, save and share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToonifyTest {
