@@ -64,8 +64,8 @@ class PhotoEditorApp(
             this.intersAd = intersAd
             this.bannerAds = bannerAds
         }
-        fun setIntersFrequency(intersFrequencyMenuClick:String): Builder = this.also{
-            intersFrequency = intersFrequencyMenuClick
+        fun setIntersFrequency(intersFrequency:String): Builder = this.also{
+            this.intersFrequency = intersFrequency
         }
         fun setDebug(debug:Boolean): Builder = this.also{
             this.debug = debug

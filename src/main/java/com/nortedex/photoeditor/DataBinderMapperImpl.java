@@ -20,8 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray tagRequiredLayouts;
 
     static {
-        SparseIntArray aSparseIntArray = new SparseIntArray(0);
-        tagRequiredLayouts = aSparseIntArray;
+        tagRequiredLayouts = new SparseIntArray(0);
     }
 
     public DataBinderMapperImpl() {

@@ -301,8 +301,8 @@ public class MainActivity extends BaseActivity {
         // page view itself as the key.
         viewpager.setAdapter(new PagerAdapter() {
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
-                return arg0.equals(arg1);
+            public boolean isViewFromObject(View view, Object object) {
+                return view.equals(object);
             }
 
             @Override
